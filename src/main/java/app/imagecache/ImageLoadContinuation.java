@@ -1,0 +1,35 @@
+package app.imagecache;
+
+import android.graphics.Bitmap;
+
+import coroutinecontext.Continuation;
+
+import coroutinesimpl.ContinuationBase;
+
+import request.DiskPolicy;
+import request.MemoryPolicy;
+
+public final class ImageLoadContinuation extends ContinuationBase {
+    public ImageLoader cache;
+    public DiskPolicy diskPolicy;
+    public MemoryPolicy memoryPolicy;
+    public int label;
+    public final ImageLoader owner;
+    public Fetcher fetcher;
+    public Object result;
+    public Bitmap bitmap;
+
+    public ImageLoadContinuation(ImageLoader imageLoaderCache, Continuation continuation) {
+        super(continuation);
+        this.owner = imageLoaderCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the value this step resumed with, for execute to read from this object.
+        this.result = obj;
+        // The high bit of label is set before execute is re-entered with this object as its state.
+        this.label |= Integer.MIN_VALUE;
+        return ImageLoader.execute(this.owner, null, 0, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.imagecache;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import shared.HttpClient;
+import shared.HttpClientBuilder;
+
+// Creates a client from a default builder.
+public final class NetworkClientProvider extends Lambda implements Function0 {
+    /**
+     * Shared function object. Each invoke still builds a new client from a default builder.
+     */
+    public static final NetworkClientProvider instance = new NetworkClientProvider(0);
+
+    public NetworkClientProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new HttpClient(new HttpClientBuilder());
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+@w6.e_2
+public final class SecretSerializer {
+	public static final SecretSerializer INSTANCE;
+	public static final Lazy serializerLazy;
+
+	static {
+		SecretSerializer secretSerializer = new SecretSerializer();
+		INSTANCE = secretSerializer;
+		// PUBLICATION may run the initializer concurrently more than once, but all callers get the
+		// first stored value.
+		serializerLazy = O6.m_2.C(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(12));
+	}
+
+	public final w6.a_2 serializer() {
+		// Built on first call. The cast assumes the lambda yields a w6.a_2.
+		return (w6.a_2) serializerLazy.getValue();
+	}
+}

@@ -1,0 +1,111 @@
+package app.ui.compose;
+
+import platform.UriHandler;
+
+import core.Unit;
+
+import runtime.MutableState;
+
+import functions.Action0;
+import functions.ValueCallback;
+
+import app.ui.textfield.MiscUtilsKt;
+
+import lang.Checks;
+
+import android.content.Context;
+
+import java.util.regex.Pattern;
+
+import coroutines.CoroutineScope;
+import coroutines.DelayUtil;
+import coroutines.DispatcherHolder;
+
+import ui.dialogs.DialogState;
+
+import di.AppComponent;
+
+import app.weldenix.VaultEntry;
+
+import app.vault.ResetEntryJob;
+
+/**
+ * One click handler with several uses. variant decides what first, second and third hold.
+ */
+public final class DropdownClickAction implements Action0 {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DropdownClickAction(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                {
+                    ValueCallback valueCallback = (ValueCallback) this.first;
+                    Checks.checkNotNullParameter(valueCallback, "$onValueChange");
+                    Enum selected = (Enum) this.second;
+                    Checks.checkNotNullParameter(selected, "$it");
+                    MutableState mutableState = (MutableState) this.third;
+                    Checks.checkNotNullParameter(mutableState, "$expanded$delegate");
+                    // Collapses the menu before reporting the selection, so it closes even if the
+                    // callback throws.
+                    mutableState.setValue(Boolean.FALSE);
+                    valueCallback.invoke(selected);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ValueCallback onSelected = (ValueCallback) this.first;
+                    Checks.checkNotNullParameter(onSelected, "$onSelected");
+                    DialogState dialogState = (DialogState) this.third;
+                    Checks.checkNotNullParameter(dialogState, "$state");
+                    // Reports the choice before closing. If onSelected throws, the dialog stays
+                    // open.
+                    onSelected.invoke(this.second);
+                    dialogState.setOpen(false);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    String uri = (String) this.first;
+                    UriHandler uriHandler = (UriHandler) this.second;
+                    Checks.checkNotNullParameter(uriHandler, "$uriHandler");
+                    Context context = (Context) this.third;
+                    Checks.checkNotNullParameter(context, "$context");
+                    try {
+                        Checks.checkNotNull(uri);
+                        Pattern pattern = Pattern.compile("http(s)?://");
+                        Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                        // Links without a scheme are opened over https.
+                        uriHandler.openUri(!pattern.matcher(uri).find() ? "https://".concat(uri) : uri);
+                    } catch (Exception e) {
+                        // Any exception from the checks or from openUri ends in a toast instead of
+                        // propagating.
+                        MiscUtilsKt.showToast(context, "No application found for URI: " + uri);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.first;
+                    Checks.checkNotNullParameter(scope, "$scope");
+                    VaultEntry credentials = (VaultEntry) this.third;
+                    Checks.checkNotNullParameter(credentials, "$credentials");
+                    // Returns as soon as the job is launched. The reset runs on the scope, and the
+                    // click does not wait for it.
+                    DelayUtil.launch(scope, DispatcherHolder.dispatcher, null, new ResetEntryJob((AppComponent) this.second, credentials, null), 2);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import G4.B_2;
+
+import components.TitleTexts;
+
+public final class LoginFormContent implements T4.n_2 {
+    public final String firstText;
+    public final long firstValue;
+    public final String secondText;
+    public final long secondValue;
+    public final T4.n_2 content;
+    public final T4.o_2 body;
+    public final int changed;
+
+    /**
+     * The two texts are fixed here and never forwarded to title. Only the two long values,
+     * content, body and changed | 1 are passed on.
+     */
+    public LoginFormContent(long firstValue, long secondValue, T4.n_2 content, T4.o_2 body, int changed) {
+        this.firstText = "Libre";
+        this.firstValue = firstValue;
+        this.secondText = "Pass";
+        this.secondValue = secondValue;
+        this.content = content;
+        this.body = body;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerValue, Object changedValue) {
+        S.r_2 composer = (S.r_2) composerValue;
+        ((Integer) changedValue).getClass();
+        U4.l_2.f(this.firstText, "$firstText");
+        U4.l_2.f(this.secondText, "$secondText");
+        TitleTexts.title(this.firstValue, this.secondValue, this.content, this.body, composer, S.d_2.Y(this.changed | 1));
+        return B_2.a;
+    }
+}

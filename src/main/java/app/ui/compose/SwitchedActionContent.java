@@ -1,0 +1,80 @@
+package app.ui.compose;
+
+import G4.B_2;
+
+import S.Z_2;
+
+import a2.A_2;
+
+import components.ComposeWidgets;
+
+import ui.dialogs.DialogState;
+
+import screens.SelectionDialog;
+import screens.ServerScreen;
+
+import selection.SelectionCallback;
+
+/**
+ * kind selects the call: 0 a label, 1 an icon, 2 a dialog, 3 a selection dialog, and any other
+ * value the server screen. target and extra must match that kind's casts.
+ */
+public final class SwitchedActionContent implements T4.n_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+    public final int flags;
+
+    /**
+     * flags comes first and kind second here, unlike the order in SelectionContent's constructor.
+     */
+    public SwitchedActionContent(int flags, int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object composerValue, Object changedValue) {
+        int kind = this.kind;
+        S.r_2 composer = (S.r_2) composerValue;
+        ((Integer) changedValue).intValue();
+        B_2 unit = B_2.a;
+        // Every branch forwards flags | 1 through S.d_2.Y, so flags 0 becomes 1. changedValue is
+        // unboxed but never used.
+        switch (kind) {
+            case 0:
+                String text = (String) this.target;
+                U4.l_2.f(text, "$text");
+                ComposeWidgets.label(text, (e0.q_2) this.extra, composer, S.d_2.Y(this.flags | 1));
+                return unit;
+            case 1:
+                r0.e_2 imageVector = (r0.e_2) this.target;
+                U4.l_2.f(imageVector, "$imageVector");
+                U.e_2.c(imageVector, (e0.q_2) this.extra, composer, S.d_2.Y(this.flags | 1));
+                return unit;
+            case 2:
+                DialogState dialogState = (DialogState) this.target;
+                U4.l_2.f(dialogState, "$state");
+                T4.n_2 content = (T4.n_2) this.extra;
+                U4.l_2.f(content, "$content");
+                ComposeWidgets.dialog(dialogState, (a0.a_2) content, composer, S.d_2.Y(this.flags | 1));
+                return unit;
+            case 3:
+                DialogState selectionState = (DialogState) this.target;
+                U4.l_2.f(selectionState, "$state");
+                T4.k onSelected = (T4.k) this.extra;
+                U4.l_2.f(onSelected, "$onSelected");
+                SelectionDialog.content(selectionState, (SelectionCallback) onSelected, composer, S.d_2.Y(this.flags | 1));
+                return unit;
+            default:
+                A_2 navController = (A_2) this.target;
+                U4.l_2.f(navController, "$navController");
+                Z_2 server = (Z_2) this.extra;
+                U4.l_2.f(server, "$server");
+                ServerScreen.content(navController, server, composer, S.d_2.Y(this.flags | 1));
+                return unit;
+        }
+    }
+}

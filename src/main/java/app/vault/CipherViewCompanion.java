@@ -1,0 +1,12 @@
+package app.vault;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the shared CipherViewSerializer instance.
+ */
+public final class CipherViewCompanion {
+    public final KSerializer serializer() {
+        return CipherViewSerializer.instance;
+    }
+}

@@ -1,0 +1,94 @@
+package ui.dialogs;
+
+import G4.B_2;
+
+import R0.K;
+
+import S.r_2;
+
+import T4.k;
+import T4.n_2;
+import T4.o_2;
+
+import U4.l_2;
+
+import e0.q_2;
+
+import fields.TextFieldDecorationKt;
+
+import java.util.List;
+
+import pickers.PickerDialogKt;
+
+/**
+ * Re-invokes either PickerDialog (id 0) or TextFieldDecoration (any other id) with stored
+ * arguments. The meaning of each Object slot depends on the case.
+ */
+public final class FieldContentLambda implements n_2
+{
+    public final int lambdaId;
+    public final Object firstValue;
+    public final String text;
+    public final Object secondValue;
+    public final G4.e_2 function;
+    public final Object thirdValue;
+    public final Object fourthValue;
+    public final int changed;
+
+    /**
+     * For id 0 the slots are state, items, onSelected and two contents. Otherwise they are
+     * modifier, innerTextField, style and source.
+     */
+    public FieldContentLambda(Object firstValue, String text, Object secondValue, G4.e_2 function, Object thirdValue, Object fourthValue, int changed, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.firstValue = firstValue;
+        this.text = text;
+        this.secondValue = secondValue;
+        this.function = function;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        switch (lambdaId) {
+            case 0: {
+                r_2 composer = (r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                DialogState state = (DialogState) firstValue;
+                l_2.f(state, "$state");
+                List items = (List) secondValue;
+                l_2.f(items, "$items");
+                k onSelected = (k) function;
+                l_2.f(onSelected, "$onSelected");
+                o_2 content = (o_2) fourthValue;
+                l_2.f(content, "$content");
+                // The stored changed value gets its low bit set before Y, for example 4 becomes 5.
+                // The caller's changedArg is not used.
+                int updatedChanged = S.d_2.Y(changed | 1);
+                // Unlike the earlier values, thirdValue is passed on without a null check.
+                o_2 secondContent = (o_2) thirdValue;
+                // fourthValue is passed on as an a0.a_2, so it must be one, not merely an o_2.
+                a0.a_2 contentLambda = (a0.a_2) content;
+                PickerDialogKt.PickerDialog(state, text, items, onSelected, secondContent, contentLambda, composer, updatedChanged);
+                return B_2.a;
+            }
+            default: {
+                r_2 composer = (r_2) composerArg;
+                ((Integer) changedArg).getClass();
+                q_2 modifier = (q_2) firstValue;
+                l_2.f(modifier, "$modifier");
+                String value = text;
+                l_2.f(value, "$value");
+                n_2 innerTextField = (n_2) secondValue;
+                l_2.f(innerTextField, "$innerTextField");
+                int updatedChanged = S.d_2.Y(changed | 1);
+                K style = (K) thirdValue;
+                y.k source = (y.k) fourthValue;
+                TextFieldDecorationKt.TextFieldDecoration(modifier, value, innerTextField, (n_2) function, style, source, composer, updatedChanged);
+                return B_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ui.nav;
+
+import androidx.lifecycle.o_2;
+
+public abstract class LifecycleStateMap {
+
+    public static final int[] LIFECYCLE_EVENT_MAP;
+
+    static {
+        // maps enum ordinals to switch case numbers
+        int[] map = new int[o_2.values().length];
+        try {
+            // Only ordinal 4 maps to case 1. Every other ordinal stays 0.
+            map[4] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        LIFECYCLE_EVENT_MAP = map;
+    }
+}
