@@ -2,7 +2,7 @@ package app.ui;
 
 import B4.AuthApiClient;
 
-import F4.OtpParameters;
+import app.otp.params.OtpParameters;
 
 import S.Z_2;
 

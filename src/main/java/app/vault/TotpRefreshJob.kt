@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 
 internal suspend fun TotpRefreshJob(
     cipher: Cipher,
-    twoFactorCode: MutableState<Int>,
+    twoFactorCode: MutableState<String>,
     otpExpirationPeriod: MutableState<Int>,
     otpNextSwapTime: MutableState<Int>,
     otpCountdown: MutableState<Int>

@@ -1,0 +1,6 @@
+package app.otp.params;
+
+public enum OtpType {
+    TOTP,
+    HOTP
+}

@@ -1,0 +1,7 @@
+package dev.medzik.librepass.types.cipher
+
+enum class CipherType {
+    Login,
+    SecureNote,
+    Card
+}

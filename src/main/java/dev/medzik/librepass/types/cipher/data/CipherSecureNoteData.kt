@@ -1,0 +1,6 @@
+package dev.medzik.librepass.types.cipher.data
+
+data class CipherSecureNoteData(
+    val title: String,
+    val note: String
+)
