@@ -17,7 +17,7 @@ import dev.medzik.librepass.types.api.UserCredentialsResponse;
 
 import encoding.CursorColumns;
 
-import errors.ApiException;
+import app.client.errors.ApiException;
 
 import hashing.Argon2Hasher;
 

@@ -1,0 +1,60 @@
+package client;
+
+import app.client.errors.ApiException;
+import app.client.errors.ClientException;
+
+import java.io.IOException;
+
+import network.ApiRequest;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import reflect.constants.RequestBuilder;
+
+/** HTTP client of the vault API: JSON calls to baseUrl, carrying the API key when it has one. */
+public final class MetadataRecord {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    public final Object baseUrl;
+    private final String apiKey;
+
+    public MetadataRecord(String url, String apiKey) {
+        this.baseUrl = url;
+        this.apiKey = apiKey;
+    }
+
+    public void addDefaults(RequestBuilder builder) {
+        if (this.apiKey != null) {
+            builder.header("Authorization", "Bearer " + this.apiKey);
+        }
+    }
+
+    public String get(String endpoint) throws ApiException {
+        RequestBuilder builder = new RequestBuilder(0);
+        addDefaults(builder);
+        builder.setUrl(this.baseUrl + endpoint);
+        return execute(new ApiRequest(builder));
+    }
+
+    public String post(String endpoint, String json) throws ApiException {
+        RequestBuilder builder = new RequestBuilder(0);
+        addDefaults(builder);
+        builder.setUrl(this.baseUrl + endpoint);
+        builder.setMethod("POST", RequestBody.create(json, MediaType.get("application/json")));
+        return execute(new ApiRequest(builder));
+    }
+
+    public String execute(ApiRequest request) throws ApiException {
+        try (Response response = HTTP.newCall(request.request).execute()) {
+            String body = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new ApiException(response.code(), body);
+            }
+            return body;
+        } catch (IOException e) {
+            throw new ClientException(e);
+        }
+    }
+}
