@@ -84,7 +84,6 @@ public final class AztecReader implements i_2 {
       }
     }
 
-    System.currentTimeMillis();
     String text = decoderResult.b;
 
     k result = new k(
@@ -92,7 +91,7 @@ public final class AztecReader implements i_2 {
             decoderResult.a,
             points,
             p3.a_2.AZTEC,
-            0);
+            System.currentTimeMillis());
     List byteSegments = decoderResult.c;
     if (byteSegments != null) {
       result.b(l_2.BYTE_SEGMENTS, byteSegments);

@@ -15,7 +15,7 @@ import decoder.CodewordDecoder;
 import decoder.MaxiCodeTables;
 
 import java.text.DecimalFormat;
-import java.util.EnumMap;
+import java.util.Map;
 
 /**
  * Reads an unrotated, axis-aligned MaxiCode filling the image, by sampling the bounding box of all
@@ -35,16 +35,16 @@ public final class MaxiCodeDecoder implements Reader {
     }
 
     @Override
-    public Result decode(BinaryBitmap image, EnumMap hints) throws NotFoundException, ChecksumException, FormatException {
+    public Result decode(BinaryBitmap image, Map hints) throws NotFoundException, ChecksumException, FormatException {
         BitMatrix bits = image.getBlackMatrix();
         // bounding box of all set modules
-        int minX = bits.width;
-        int minY = bits.height;
+        int minX = bits.getWidth();
+        int minY = bits.getHeight();
         int maxX = -1;
         int maxY = -1;
-        for (int row = 0; row < bits.height; row++) {
-            for (int word = 0; word < bits.rowSize; word++) {
-                int wordBits = bits.bits[bits.rowSize * row + word];
+        for (int row = 0; row < bits.getHeight(); row++) {
+            for (int word = 0; word < bits.getRowSize(); word++) {
+                int wordBits = bits.getRow(row, null).getBitArray()[word];
                 if (wordBits != 0) {
                     if (row < minY) {
                         minY = row;

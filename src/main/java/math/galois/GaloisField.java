@@ -4,7 +4,7 @@ import polynomial.Polynomial;
 
 import util.Helpers;
 
-public final class GaloisField {
+public class GaloisField {
 
   public final int size;
   public final int primitive;
