@@ -8,6 +8,10 @@ import java.util.UUID;
  * One LocalCipher row: whether it still needs uploading, plus its encrypted payload.
  */
 public final class LocalCipher {
+    public final UUID id;
+
+    public final UUID owner;
+
     /**
      * Read from an integer column where any nonzero value means true.
      */
@@ -20,6 +24,8 @@ public final class LocalCipher {
             UUID owner,
             boolean needUpload,
             EncryptedCipher encryptedCipher) {
+        this.id = id;
+        this.owner = owner;
         this.needUpload = needUpload;
         this.encryptedCipher = encryptedCipher;
     }

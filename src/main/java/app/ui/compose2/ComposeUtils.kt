@@ -81,7 +81,7 @@ import app.client.errors.ServerError
 import app.components.BottomSheetWithTitle
 import app.components.LoadingButton
 import app.components.TextInputField
-import app.credentials.Credentials
+import app.weldenix.VaultEntry as Credentials
 import app.picker.CipherTypeHandler
 import app.sheet.PickerState
 import app.state.rememberMutable
