@@ -12,8 +12,12 @@ import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import java.util.UUID
 
+// Under Robolectric: coroutines probe android.os.Build, which only initializes in Robolectric's sandbox.
+@RunWith(RobolectricTestRunner::class)
 class TotpRefreshJobTest {
     private val uri = "otpauth://totp/x?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ&digits=8&period=60"
 
