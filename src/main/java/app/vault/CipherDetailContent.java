@@ -27,7 +27,7 @@ import fields.CipherField;
 import foundation.ItemScope;
 import foundation.Strings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import helpers.UiHelpers;

@@ -14,7 +14,7 @@ import a2.E_2;
 import a2.L;
 import a2.y_2;
 
-import a5.v_2;
+import kotlin.reflect.KType;
 
 import app.account.AccountLoginRoute;
 import app.account.AccountServerRoute;
@@ -62,7 +62,7 @@ public final class NavGraphLambda implements k {
 
     @Override
     public Object m(Object input) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // Kind 0 builds the graph, kinds 1 to 3 fill an E_2, and kind 4 takes a CipherType. Kind 5
         // and any other value take a Cipher. Each cast throws ClassCastException if input has
         // another type.
@@ -142,7 +142,7 @@ public final class NavGraphLambda implements k {
 
                 // Only CipherTypeRoute gets a custom type map. It maps CipherType, with no type
                 // arguments, to NavTypes.CIPHER_TYPE. Every other route passes x_2.i instead.
-                v_2 typeArgClass = U4.x_2.a.j(U4.x_2.a.b(CipherType.class), Collections.emptyList());
+                KType typeArgClass = U4.x_2.a.j(U4.x_2.a.b(CipherType.class), Collections.emptyList());
                 Map typeArgsMap = C_2.l0(new G4.k(typeArgClass, NavTypes.CIPHER_TYPE));
 
                 // This route passes typeArgsMap in place of x_2.i so its CipherType argument can

@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import q6.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import r.A_2;
 
@@ -120,10 +120,10 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
             }
 
             owner.d = closeCause;
-            X_2 state = owner.r;
+            MutableStateFlow state = owner.r;
             p0_2 shutDown = p0_2.ShutDown;
             state.getClass();
-            state.i(null, shutDown);
+            state.setValue(shutDown);
 
         }
         return B_2.a;
@@ -250,7 +250,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 final Throwable cause = (Throwable) obj;
                 M3.a_2 registry = (M3.a_2) receiver;
                 Object lock = registry.b;
-                n6.f item = (n6.f) payload;
+                kotlinx.coroutines.CancellableContinuation item = (kotlinx.coroutines.CancellableContinuation) payload;
                 synchronized (lock) {
                     ((List) registry.c).remove(item);
                 }
@@ -296,7 +296,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                     description = "DeleteAllCommand()";
                 } else {
                     Class commandClass = editCommand.getClass();
-                    String typeName = U4.x_2.a.b(commandClass).d();
+                    String typeName = U4.x_2.a.b(commandClass).getSimpleName();
                     // Falls back to a fixed placeholder when the class has no name, as anonymous
                     // classes do.
                     description = "Unknown EditCommand: ".concat(typeName == null ? "{anonymous EditCommand}" : typeName);

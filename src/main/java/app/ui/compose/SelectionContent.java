@@ -108,7 +108,7 @@ public final class SelectionContent implements T4.o_2 {
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     U4.l_2.f(columnScope, "$this$BaseBottomSheet");
-                    B_2 unit = B_2.a;
+                    kotlin.Unit unit = B_2.a;
                     if ((changed & 81) == 16 && composer.A()) {
                         composer.P();
                     } else {
