@@ -6,7 +6,7 @@ import buttons.Buttons;
 import component.AppComponent;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import coroutines.CoroutineScope;
 import dev.medzik.librepass.types.cipher.Cipher;
