@@ -64,7 +64,7 @@ import z.T_2;
 public abstract class ComposeHelpers implements D1.j {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final Object getValue(Y5.m_2 receiver, a5.u_2 p) {
+    public static final Object getValue(Y5.m_2 receiver, kotlin.reflect.KProperty p) {
         U4.l_2.f(receiver, "<this>");
         U4.l_2.f(p, "p");
         return receiver.a();
@@ -549,9 +549,9 @@ public abstract class ComposeHelpers implements D1.j {
         n6.A_2.s(n6.A_2.b(), n6.H_2.b, null, new tasks.BackgroundTask(block, null), 2);
     }
 
-    public static final n6.D_2 launchOnMain(T4.k block) {
+    public static final kotlinx.coroutines.Job launchOnMain(T4.k block) {
         s6.e_2 scope = n6.A_2.b();
-        u6.e_2 defaultDispatcher = n6.H_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = n6.H_2.a;
         return n6.A_2.s(scope, s6.n_2.a, null, new tasks.MainTask(block, null), 2);
     }
 

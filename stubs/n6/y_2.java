@@ -1,0 +1,6 @@
+package n6;
+
+// Stand-in: kotlinx.coroutines.CoroutineScope under an obfuscated name; s6.e_2 implements it.
+public interface y_2 extends coroutines.CoroutineScope
+{
+}
