@@ -44,7 +44,7 @@ rm -f "$CLASSES"/META-INF/MANIFEST.MF "$CLASSES"/META-INF/*.SF "$CLASSES"/META-I
 
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" -I "$FW" -J "$GEN" -F "$OUT/resources.ap_" \
+  -M "$MANIFEST" -I "$FW" -J "$GEN" -F "$OUT/resources.ap_" --custom-package app \
   --extra-packages "$extra" "${res_args[@]}"
 cp "$MANIFEST" "$OUT/AndroidManifest.xml"
 

@@ -1,7 +1,7 @@
 package app.crash.handler;
 
 import K4.a_2;
-import K4.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
@@ -25,7 +25,7 @@ public final class PreHandlerExceptionHandler extends a_2 implements w_2 {
     }
 
     @Override
-    public void G(i_2 exceptionInfo, Throwable ex) throws IllegalAccessException, InvocationTargetException {
+    public void G(CoroutineContext exceptionInfo, Throwable ex) throws IllegalAccessException, InvocationTargetException {
 
         int SDK_INT = Build.VERSION.SDK_INT;
 
