@@ -11,4 +11,9 @@ public class c_2 {
     public static int N(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // Kotlin: a class through its KClass, back to its Java class
+    public static Class Q(Class javaClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
+    }
 }
