@@ -42,7 +42,7 @@ public final class DialogContentLambda implements n_2
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         n_2 content = this.content;
         switch (lambdaId) {
             case 0: {

@@ -40,7 +40,7 @@ public final class ButtonContent implements T4.o_2 {
                         // is not invoked at all. The separate V keys keep the two branches apart.
                         if (this.enabled) {
                             composer.V(-931495435);
-                            ComposeHelpers.loadingIndicator(0.0F, 6, 0L, composer, null);
+                            ComposeHelpers.loadingDots(0.0F, 6, 0L, composer, null);
                             composer.r(false);
                         } else {
                             composer.V(-931432722);
@@ -84,7 +84,7 @@ public final class ButtonContent implements T4.o_2 {
                         S.d_2.U(composer, C0.i_2.e, measurePolicy);
                         S.d_2.U(composer, C0.i_2.d, localMap);
                         C0.h_2 setCompositeKey = C0.i_2.f;
-                        if (composer.O || !U4.l_2.a(app.vault.K(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !U4.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                             V5.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.U(composer, C0.i_2.c, materialized);

@@ -21,9 +21,9 @@ public final class SpacedTextContent implements T4.n_2 {
     public final Object k(Object composerValue, Object changedValue) {
         S.r_2 composer = (S.r_2) composerValue;
         ((Integer) changedValue).getClass();
-        // loadingIndicator takes size, flags, color, composer and modifier in that order, which
+        // loadingDots takes size, flags, color, composer and modifier in that order, which
         // differs from the constructor's order. flags is passed as changed | 1.
-        ComposeHelpers.loadingIndicator(this.size, S.d_2.Y(this.changed | 1), this.color, composer, this.modifier);
+        ComposeHelpers.loadingDots(this.size, S.d_2.Y(this.changed | 1), this.color, composer, this.modifier);
         return B_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class TextFieldContent implements T4.n_2 {
         ((Integer) changedValue).getClass();
         T4.o_2 content = this.content;
         U4.l_2.f(content, "$content");
-        ComposeHelpers.animatedVisibility(this.text, this.modifier, this.colors, this.source, (a0.a_2) content, composer, S.d_2.Y(this.flags | 1), this.changedFlags);
+        ComposeHelpers.animatedValue(this.text, this.modifier, this.colors, this.source, (a0.a_2) content, composer, S.d_2.Y(this.flags | 1), this.changedFlags);
         return G4.B_2.a;
     }
 }

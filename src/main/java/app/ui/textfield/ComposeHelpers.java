@@ -40,7 +40,7 @@ import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
 import android.widget.EditText;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import e0.BorderModifierNodeElement;
 
 import d5.s0_2;
 
@@ -61,7 +61,7 @@ import n.p1_2;
 import z.S_2;
 import z.T_2;
 
-public abstract class ComposeHelpers implements D1.j {
+public abstract class ComposeHelpers {
     public static final int DEFAULT_VALUE = 0;
 
     public static final Object getValue(Y5.m_2 receiver, a5.u_2 p) {
@@ -147,7 +147,7 @@ public abstract class ComposeHelpers implements D1.j {
     }
 
     // X25519: derives the public key by multiplying the clamped scalar with the base point
-    public static byte[] publicKeyFromPrivate(byte[] privateKey) {
+    public static byte[] derivePublicKey(byte[] privateKey) {
         try {
             if (privateKey.length != 32) {
                 throw new InvalidKeyException("Private key must have 32 bytes.");
@@ -545,7 +545,7 @@ public abstract class ComposeHelpers implements D1.j {
         return result;
     }
 
-    public static final void launchInBackground(T4.k block) {
+    public static final void asyncInBackground(T4.k block) {
         n6.A_2.s(n6.A_2.b(), n6.H_2.b, null, new tasks.BackgroundTask(block, null), 2);
     }
 
@@ -616,7 +616,7 @@ public abstract class ComposeHelpers implements D1.j {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void textField(fields.TextFieldState state, e0.q_2 modifier, e0.q_2 fieldModifier, e0.q_2 textModifier, String label, String hint, boolean readOnly, L0.I_2 textStyle,
+    public static final void textField(fields.FieldState state, e0.q_2 modifier, e0.q_2 fieldModifier, e0.q_2 textModifier, String label, String hint, boolean readOnly, L0.I_2 textStyle,
             R0.K visualTransformation, a0_2 keyboardOptions, Z_2 keyboardActions, boolean singleLine, int maxLines, y.k interactionSource, boolean obscured, T4.o_2 leading, T4.o_2 trailing, T4.o_2 supporting,
             S.r_2 composer, int changed, int changed1, int defaults) {
         composer.W(1142208882);
@@ -876,10 +876,10 @@ public abstract class ComposeHelpers implements D1.j {
             }
             T4.k onFocusChanged = (T4.k) cached;
             composer.r(false);
-            app.ui.compose.TextFieldContent content;
+            app.ui.compose.TextFieldBody content;
             fieldBorder(androidx.compose.ui.focus.a_2.b(actualModifier, onFocusChanged), hasError, (Boolean) focusedState.getValue(),
                     a0.b_2.b(composer, -1022401889,
-                    content = new app.ui.compose.TextFieldContent(readOnly, actualLeading, actualTrailing, state, focusedState, actualHint = hintValue, hasError, actualLabel, actualFieldModifier, actualTextModifier, actualTextStyle, actualTransformation, actualKeyboardOptions, actualKeyboardActions, singleLine, maxLines, actualInteractionSource,
+                    content = new app.ui.compose.TextFieldBody(readOnly, actualLeading, actualTrailing, state, focusedState, actualHint = hintValue, hasError, actualLabel, actualFieldModifier, actualTextModifier, actualTextStyle, actualTransformation, actualKeyboardOptions, actualKeyboardActions, singleLine, maxLines, actualInteractionSource,
                     actualSupporting = supportingValue, obscured)), composer, 3072);
         }
         o0_2 scope = composer.t();
@@ -1165,11 +1165,11 @@ public abstract class ComposeHelpers implements D1.j {
                 actualExit = t.x_2.d(7, new transitions.SlideOffset(8)).a(t.x_2.c(null, 3));
             }
             androidx.compose.animation.a_2.b(value != null, actualModifier, actualEnter, actualExit, null,
-                    a0.b_2.b(composer, 543116449, new indicators.AnimatedValueContent(value, dirty, content)), composer, 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
+                    a0.b_2.b(composer, 543116449, new app.ui.compose.AnimatedVisibilityContent(value, dirty, content)), composer, 0x30000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new indicators.AnimatedValueRestart(value, actualModifier, actualEnter, actualExit, content, changed, defaults);
+            scope.d = new app.ui.compose.TextFieldContent(value, actualModifier, actualEnter, actualExit, content, changed, defaults);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class ComposeHelpers implements D1.j {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new indicators.LoadingDotsRestart(spacing, changed, color, actualModifier);
+            scope.d = new app.ui.compose.SpacedTextContent(spacing, changed, color, actualModifier);
         }
     }
 
@@ -1649,29 +1649,9 @@ public abstract class ComposeHelpers implements D1.j {
 
     public void adjustWindow(Window window) {}
 
-    public abstract String[] getComponentNames(Class type);
+    public abstract void onSystemUiFlags(int reason);
 
-    public abstract boolean hasComponents(Class type);
-
-    public abstract void onFailed(int reason);
-
-    public abstract void onTypefaceLoaded(Typeface typeface, boolean flag);
-
-    public abstract void setNext(c1.f node, c1.f next);
-
-    public abstract void setThread(c1.f node, Thread thread);
-
-    public abstract void setUpSystemBars(b.G_2 statusBarStyle, b.G_2 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark);
-
-    public abstract boolean casListener(c1.g_2 future, c1.c_2 listener);
-
-    public abstract boolean casValue(c1.g_2 future, Object expected, Object update);
-
-    public abstract boolean casNode(c1.g_2 future, c1.f expected, c1.f update);
-
-    public abstract Method getAccessor(Class type, Field field);
-
-    public abstract Constructor getConstructor(Class type);
+    public abstract void onTypefaceChanged(Typeface typeface, boolean flag);
 
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,0 +1,5 @@
+package A0;
+
+/** Stand-in: MeasurePolicy. */
+public interface L extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,16 @@
+package B4;
+
+/** Stand-in for an R8-merged class; role 15: Bouncy Castle's Ed25519 PointExtended (x, y, z, t). */
+public final class b_2 {
+    public Object j_2;
+    public Object k_2;
+    public Object l;
+    public Object m;
+
+    public b_2(int role) {
+        j_2 = new int[10];
+        k_2 = new int[10];
+        l = new int[10];
+        m = new int[10];
+    }
+}

@@ -1,0 +1,10 @@
+package B5;
+
+/** Stand-in: Bouncy Castle's Ed25519 PointAccum (x, y, z, u, v). */
+public final class d_2 {
+    public Object k_2 = new int[10];
+    public Object l = new int[10];
+    public Object m = new int[10];
+    public Object n = new int[10];
+    public Object j = new int[10];
+}

@@ -1,0 +1,6 @@
+package S;
+
+/** Stand-in: Compose State (implemented by S.Z_2). */
+public interface T0_2 {
+    Object getValue();
+}

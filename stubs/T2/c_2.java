@@ -1,0 +1,37 @@
+package T2;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Stand-in for an R8-merged class; Z = remember { mutableStateOf(value) }, g = one loading dot. */
+public final class c_2 {
+    public static S.Z_2 Z(Object value, S.r_2 composer) {
+        composer.V(1157296644);
+        Object cached = composer.K();
+        if (cached == S.m_2.a) {
+            cached = S.d_2.N(value, S.T_2.n);
+            composer.e0(cached);
+        }
+        composer.r(false);
+        return (S.Z_2) cached;
+    }
+
+    public static void g(long color, e0.q_2 modifier, S.r_2 composer, int changed) {
+        composer.W(-1289432541);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.g(color) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 0x12 && composer.A()) {
+            composer.P();
+        } else {
+            BoxKt.Box(e0.DotKt.dot(modifier, color), composer.real, 0);
+        }
+        S.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ColorTextContent(color, modifier, changed);
+        }
+    }
+}

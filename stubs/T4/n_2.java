@@ -1,0 +1,11 @@
+package T4;
+
+/** Stand-in: kotlin Function2 under its obfuscated name. */
+public interface n_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R k(P1 p1, P2 p2);
+
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return k(p1, p2);
+    }
+}

@@ -1,0 +1,22 @@
+package U4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name. */
+public final class l_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

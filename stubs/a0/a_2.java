@@ -1,0 +1,51 @@
+package a0;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in: a composable lambda. It holds a real ComposableLambda whose block hands the stand-in composer and
+ * receivers (bridge.Bridge) to the project's block, so real composables can take it as their content.
+ */
+public final class a_2 implements T4.n_2, T4.o_2 {
+    public final ComposableLambda real;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    public a_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        return ((Function2) real).invoke(bridge.Bridge.real(composer), changed);
+    }
+
+    @Override
+    public Object j(Object receiver, Object composer, Object changed) {
+        return ((Function3) real).invoke(receiver, bridge.Bridge.real(composer), changed);
+    }
+
+    static final class Block implements Function2, Function3 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(bridge.Bridge.composer(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return ((Function3) block).invoke(bridge.Bridge.recv(receiver), bridge.Bridge.composer(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.unit.dp
+import bridge.Bridge
+import e0.n_2
+import e0.q_2
+
+/** Stand-in for an R8-merged class of modifier factories (padding, clip, scale). */
+object a_2 {
+    @JvmStatic fun j(m: q_2?, horizontal: Float, vertical: Float): q_2 = n_2(Bridge.mod(m).padding(horizontal.dp, vertical.dp))
+
+    // padding(horizontal, vertical) with the default mask: a set bit means the library default (0)
+    @JvmStatic fun k(m: q_2?, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        j(m, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic fun h(m: q_2?, padding: z.L): q_2 = n_2(Bridge.mod(m).padding(padding.real))
+
+    @JvmStatic fun c(m: q_2?): q_2 = n_2(Bridge.mod(m).clip(CircleShape))
+
+    @JvmStatic fun g(m: q_2?, scale: Float): q_2 = n_2(Bridge.mod(m).scale(scale))
+}

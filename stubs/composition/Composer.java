@@ -1,0 +1,8 @@
+package composition;
+
+/** Stand-in: an alias name of the Compose composer (see bridge.ComposerBridge). */
+public class Composer extends ComposeContext {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
