@@ -1,9 +1,19 @@
 package T2;
 
+import android.database.Cursor;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.room.util.CursorUtil;
 
-/** Stand-in for an R8-merged class; Z = remember { mutableStateOf(value) }, g = one loading dot. */
-public final class c_2 {
+/**
+ * Stand-in for an R8-merged class: each member hands on to the library whose role it plays
+ * (Z: remember { mutableStateOf(value) }; g: one loading dot of ComposeHelpers.loadingDots).
+ */
+public class c_2 {
+    // Room: CursorUtil.getColumnIndexOrThrow
+    public static int N(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     public static S.Z_2 Z(Object value, S.r_2 composer) {
         composer.V(1157296644);
         Object cached = composer.K();

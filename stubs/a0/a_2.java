@@ -14,7 +14,7 @@ public final class a_2 implements T4.n_2, T4.o_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block)));
     }
 
     public a_2(ComposableLambda real) {
@@ -31,16 +31,29 @@ public final class a_2 implements T4.n_2, T4.o_2 {
         return ((Function3) real).invoke(receiver, bridge.Bridge.real(composer), changed);
     }
 
-    static final class Block implements Function2, Function3 {
+    // Kotlin casts a block by its arity, so a block is either a Function2 or a Function3
+    static class Block implements Function2 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
+        static Object of(Object block) {
+            return block instanceof Function3 ? new Block3(block) : new Block(block);
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(bridge.Bridge.composer(composer), changed);
+        }
+    }
+
+    static final class Block3 implements Function3 {
+        final Object block;
+
+        Block3(Object block) {
+            this.block = block;
         }
 
         @Override

@@ -53,7 +53,7 @@ public final class a_2 {
 
     // pointAdd of extended points: r = p + q
     public static void b(b_2 p, b_2 q, b_2 r, f temp) {
-        int[] a = (int[]) r.j_2, b = (int[]) r.k_2, c = (int[]) temp.r0, d = (int[]) temp.r1;
+        int[] a = (int[]) r.j_2, b = (int[]) r.k_2, c = (int[]) temp.j, d = (int[]) temp.k_2;
         X25519Field.apm((int[]) p.k_2, (int[]) p.j_2, b, a);
         X25519Field.apm((int[]) q.k_2, (int[]) q.j_2, d, c);
         X25519Field.mul(a, c, a);
