@@ -38,7 +38,7 @@ public final class UserClient {
         String json = new Gson().toJson(Map.of(
                 "newEmail", newEmail,
                 "sharedKey", CursorColumns.encodeToString(ComposeHelpers.computeSharedSecret(oldKey, serverKey)),
-                "newPublicKey", CursorColumns.encodeToString(ComposeHelpers.publicKeyFromPrivate(newKey))));
+                "newPublicKey", CursorColumns.encodeToString(ComposeHelpers.derivePublicKey(newKey))));
         this.auth.client.post("/api/user/email", json);
     }
 }
