@@ -34,20 +34,53 @@ for aar in "$AARS"/*.aar; do
     { grep -rl 'android:lStar' "$d/res" || true; } | xargs -r sed -i '/android:lStar/d'
     # aapt2-only syntax in values: <id name="x"/>  ->  <item name="x" type="id"/>
     { grep -rl '<id ' "$d/res" || true; } | xargs -r sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item name="\1" type="id"/>#g'
+    # resources for API 30+ need a newer framework-res than API 29's
+    find "$d/res" -maxdepth 1 -type d -regex '.*-v3[0-9]' -exec rm -rf {} +
+    # aapt2-only: forward @id references in layouts, a format on a framework attr in a styleable, fraction dimens
+    { grep -rl '"@id/' "$d"/res/layout* 2>/dev/null || true; } | xargs -r sed -i 's#"@id/#"@+id/#g'
+    { grep -rl '<attr format="[^"]*" name="android:' "$d/res" || true; } | xargs -r sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
+    { grep -rl '%</dimen>' "$d/res" || true; } | xargs -r sed -i -E 's#<dimen name="([^"]+)">([^<]+%)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
     res_args+=(-S "$d/res")
   fi
   # every library package gets an R class (also those without resources of their own are harmless)
   [ -n "$pkg" ] && pkgs+=("$pkg")
 done
 
+# a stand-in in stubs/ under a library class's own name replaces that class
+(cd "$(dirname "$MANIFEST")/../../stubs" && find . -name '*.java') | while read -r f; do rm -f "$CLASSES/${f%.java}.class"; done
+
+# aapt2-only <macro> resources (inlined); attr ids pinned in name order as aapt2 assigns them, so that styleable
+# indices equal the ones compiled into the code
+mkdir -p "$OUT/pins/values"; res_args+=(-S "$OUT/pins")
+python3 - "$OUT/pins/values/public.xml" "${res_args[@]}" <<'PY'
+import re, sys, pathlib
+fs = [f for d in sys.argv[3::2] for f in pathlib.Path(d).rglob('*.xml')]
+mac = re.compile(r'<macro name="([^"]+)">([^<]*)</macro>\s*'); m = dict(x for f in fs for x in mac.findall(f.read_text()))
+names, pinned = set(), set()
+for f in fs:
+    t = f.read_text(); n = re.sub(r'@macro/(\w+)', lambda x: m[x.group(1)], mac.sub('', t))
+    if n != t: f.write_text(n)
+    names |= set(re.findall(r'<attr [^>]*?name="(\w+)"', n)); pinned |= set(re.findall(r'<public type="attr" name="(\w+)"', n))
+pathlib.Path(sys.argv[1]).write_text('<resources>\n' + ''.join(f'<public type="attr" name="{a}" id="0x7f01{i:04x}"/>\n'
+    for i, a in enumerate(sorted(names - pinned))) + '</resources>\n')
+PY
+
 rm -f "$CLASSES"/META-INF/MANIFEST.MF "$CLASSES"/META-INF/*.SF "$CLASSES"/META-INF/*.RSA "$CLASSES"/META-INF/*.DSA
 
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" -I "$FW" -J "$GEN" -F "$OUT/resources.ap_" \
+  -M "$MANIFEST" -I "$FW" -J "$GEN" -F "$OUT/resources.ap_" --custom-package app \
   --extra-packages "$extra" "${res_args[@]}"
 cp "$MANIFEST" "$OUT/AndroidManifest.xml"
 
+# androidx.core reads ColorStateListItem_android_lStar (API 31, dropped above): append the attr, which finds no value
+python3 - "$GEN" <<'PY'
+import re, sys, pathlib
+for f in pathlib.Path(sys.argv[1]).rglob('R.java'):
+    t = f.read_text(); m = re.search(r'int\[\] ColorStateListItem = \{([^}]*?)\s*\};', t)
+    if m: f.write_text(t[:m.start()] + f'int[] ColorStateListItem = {{{m.group(1)}, 0x01010647 }};\n        public static final int '
+                       f'ColorStateListItem_android_lStar = {m.group(1).count("0x")};' + t[m.end():])
+PY
 find "$GEN" -name R.java > "$OUT/r-sources.txt"
 javac -nowarn -d "$CLASSES" @"$OUT/r-sources.txt"
 echo "android-prepare: $(ls "$AARS"/*.aar | wc -l) AARs, $(wc -l < "$OUT/r-sources.txt") R classes, $(stat -c %s "$OUT/resources.ap_") bytes of resources"

@@ -1,0 +1,34 @@
+package A2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.TintTypedArray;
+
+/**
+ * Stand-in for an R8-merged class. As appcompat's TintTypedArray: j the TintTypedArray, k_2 its TypedArray,
+ * G getDrawable, D getColorStateList.
+ */
+public class h_2
+{
+	public Object j, k_2;
+
+	public h_2(Context context, AttributeSet attrs, int[] styleable)
+	{
+		TintTypedArray array = TintTypedArray.obtainStyledAttributes(context, attrs, styleable);
+		j = array;
+		k_2 = array.getWrappedTypeArray();
+	}
+
+	public Drawable G(int index)
+	{
+		return ((TintTypedArray) j).getDrawable(index);
+	}
+
+	public ColorStateList D(int index)
+	{
+		return ((TintTypedArray) j).getColorStateList(index);
+	}
+}

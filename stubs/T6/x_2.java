@@ -1,0 +1,54 @@
+package T6;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.lang.reflect.Method;
+
+/**
+ * Stand-in for an R8-merged class. As Material's text field IconHelper (package-private there, so reached by
+ * reflection): O setIconClickable, k applyIconTint, L refreshIconDrawableState, r convertScaleType.
+ */
+public final class x_2
+{
+	private static Object iconHelper(String name, Object... args)
+	{
+		try {
+			for (Method method : Class.forName("com.google.android.material.textfield.IconHelper").getDeclaredMethods()) {
+				if (method.getName().equals(name)) {
+					method.setAccessible(true);
+					return method.invoke(null, args);
+				}
+			}
+			throw new NoSuchMethodException(name);
+		}
+		catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void O(CheckableImageButton iconView, View.OnLongClickListener listener)
+	{
+		iconHelper("setIconClickable", iconView, listener);
+	}
+
+	public static void k(TextInputLayout layout, CheckableImageButton iconView, ColorStateList tint, PorterDuff.Mode mode)
+	{
+		iconHelper("applyIconTint", layout, iconView, tint, mode);
+	}
+
+	public static void L(TextInputLayout layout, CheckableImageButton iconView, ColorStateList tint)
+	{
+		iconHelper("refreshIconDrawableState", layout, iconView, tint);
+	}
+
+	public static ImageView.ScaleType r(int value)
+	{
+		return (ImageView.ScaleType) iconHelper("convertScaleType", value);
+	}
+}
