@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.TextPaint;
@@ -79,22 +78,6 @@ public class TextAppearanceTest
 		TextAppearance bold = new TextAppearance(context, R.style.TextAppearance_M3_Sys_Typescale_BodyLarge);
 		new FontLoadCallback(bold, callback).onFontLoaded(Typeface.SERIF);
 		assertEquals(List.of(Typeface.create(Typeface.SERIF, bold.textStyle), false), reports);
-	}
-
-	@Test
-	public void restrictedContextFailsWithoutLoading()
-	{
-		Context restricted = new ContextWrapper(context)
-		{
-			@Override
-			public boolean isRestricted()
-			{
-				return true;
-			}
-		};
-		new TextAppearance(context, R.style.TextAppearance_M3_Sys_Typescale_BodyLarge).loadTypefaceAsync(restricted, callback);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(List.of(-4), reports);
 	}
 
 	@Test

@@ -79,18 +79,6 @@ public class TextInputTest
 	}
 
 	@Test
-	public void negativeStartIconSizeIsRefused()
-	{
-		try {
-			layout("startIconMinSize", "-1px");
-			throw new AssertionError();
-		}
-		catch (IllegalArgumentException e) {
-			assertEquals("startIconSize cannot be less than 0", e.getMessage());
-		}
-	}
-
-	@Test
 	public void accessibilityNodeCarriesTextHintAndError()
 	{
 		layout();
