@@ -1,12 +1,18 @@
 package T2;
 
 import android.database.Cursor;
+import android.content.Context;
+import android.content.res.ColorStateList;
+
+import androidx.appcompat.widget.TintTypedArray;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.room.util.CursorUtil;
 
+import com.google.android.material.resources.MaterialResources;
+
 /**
  * Stand-in for an R8-merged class: each member hands on to the library whose role it plays
- * (Z: remember { mutableStateOf(value) }; g: one loading dot of ComposeHelpers.loadingDots).
+ * (U, K: Material's MaterialResources isFontScaleAtLeast1_3, getColorStateList; Z: remember { mutableStateOf(value) }; g: one loading dot of ComposeHelpers.loadingDots).
  */
 public class c_2 {
     // Room: CursorUtil.getColumnIndexOrThrow
@@ -48,5 +54,13 @@ public class c_2 {
         if (scope != null) {
             scope.d = new app.ui.compose.ColorTextContent(color, modifier, changed);
         }
+    }
+
+    public static boolean U(Context context) {
+        return MaterialResources.isFontScaleAtLeast1_3(context);
+    }
+
+    public static ColorStateList K(Context context, A2.h_2 attributes, int index) {
+        return MaterialResources.getColorStateList(context, (TintTypedArray) attributes.j, index);
     }
 }
