@@ -7,6 +7,11 @@ public final class a0_2 {
     public static final a0_2 g = new a0_2(KeyboardOptions.Companion.getDefault());
     public final KeyboardOptions real;
 
+    // the synthetic constructor: the keyboard type given, the rest at their defaults
+    public a0_2(int keyboardType, int mask) {
+        this(KeyboardKt.keyboardOptions(keyboardType));
+    }
+
     a0_2(KeyboardOptions real) {
         this.real = real;
     }

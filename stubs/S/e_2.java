@@ -1,10 +1,10 @@
 package S;
 
 /** Stand-in: the composer's applier (only tested with instanceof); holds the real Applier. */
-public final class e_2 {
+public final class e_2 implements runtime.Applier {
     public final androidx.compose.runtime.Applier<?> real;
 
-    e_2(androidx.compose.runtime.Applier<?> real) {
+    public e_2(androidx.compose.runtime.Applier<?> real) {
         this.real = real;
     }
 }

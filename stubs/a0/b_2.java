@@ -7,4 +7,8 @@ public final class b_2 {
     public static a_2 b(S.r_2 composer, int key, Object block) {
         return new a_2(ComposableLambdaKt.composableLambda(composer.real, key, true, a_2.Block.of(block)));
     }
+
+    public static a_2 c(int key, boolean tracked, Object block, S.r_2 composer) {
+        return new a_2(ComposableLambdaKt.composableLambda(composer.real, key, tracked, a_2.Block.of(block)));
+    }
 }

@@ -3,7 +3,7 @@ package a2;
 import android.content.Context;
 
 /** Stand-in: NavHostController; v = its navigator provider. */
-public class A_2 extends androidx.navigation.NavHostController {
+public class A_2 extends androidx.navigation.NavHostController implements navigation.ActionHandler {
     public final K v;
 
     public A_2(Context context) {

@@ -1,6 +1,7 @@
 package bridge;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -21,8 +22,11 @@ public final class Bridge {
         if (receiver instanceof RowScope) {
             return new z.T_2((RowScope) receiver);
         }
+        if (receiver instanceof ColumnScope) {
+            return new z.u_2((ColumnScope) receiver);
+        }
         if (receiver instanceof PaddingValues) {
-            return new z.L((PaddingValues) receiver);
+            return new layout.PaddingValues((PaddingValues) receiver);
         }
         if (receiver instanceof AnimatedVisibilityScope) {
             return new t.m_2((AnimatedVisibilityScope) receiver);

@@ -12,7 +12,7 @@ import bridge.Bridge
 // Stand-ins for Compose UI names (Modifier, Modifier.Companion, Alignment) and their helpers.
 
 /** Modifier: every stand-in modifier is a real Modifier; j = then. */
-interface q_2 : Modifier {
+interface q_2 : ui.Modifier, modifiers.Modifier {
     fun j(other: q_2?): q_2 = n_2(Bridge.mod(this).then(Bridge.mod(other)))
 }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** Stand-in: RowScope (holds the real one); a = weight(1f). */
-public final class T_2 {
+public final class T_2 implements layout.AnimatedTextFieldScope {
     public final RowScope real;
 
     public T_2(RowScope real) {

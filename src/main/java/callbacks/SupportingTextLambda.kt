@@ -1,0 +1,10 @@
+package callbacks
+
+import android.content.Context
+
+/** The generate button of a password field: opens the field's password generator sheet. */
+class SupportingTextLambda(label: String, private val state: platform.TextFieldState, context: Context, kind: Int) : functions.Function0<Unit> {
+    override fun invoke() {
+        state.generator.value = true
+    }
+}

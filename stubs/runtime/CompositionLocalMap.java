@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: CompositionLocalMap under an invented name (S.k0_2 is one). */
+public interface CompositionLocalMap {
+}
