@@ -7,7 +7,8 @@ import p3.g_2;
 
 /**
  * Stand-in for an R8-merged class. Roles: zxing's GenericGFPoly (a polynomial over a GaloisField, j the field and
- * k_2 the coefficients, highest power first) and zxing's BinaryBitmap (j the image, S() its black matrix).
+ * k_2 the coefficients, highest power first), zxing's BinaryBitmap (j the image, S() its black matrix) and Compose's
+ * PointerInputEvent (j its list of w0.s_2 pointers).
  */
 public class f {
     public final Object j;
@@ -27,6 +28,11 @@ public class f {
 
     public f(BinaryBitmap image) {
         j = image;
+        k_2 = null;
+    }
+
+    public f(java.util.List pointers) {
+        j = pointers;
         k_2 = null;
     }
 

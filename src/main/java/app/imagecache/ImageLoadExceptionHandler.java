@@ -1,7 +1,7 @@
 package app.imagecache;
 
 import coroutinecontext.AbstractExceptionHandler;
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.ExceptionPolicy;
 import coroutines.UncaughtExceptionCallback;

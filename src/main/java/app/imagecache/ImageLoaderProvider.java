@@ -6,19 +6,19 @@ import android.graphics.Bitmap;
 
 import compat.CompatWrapper;
 
-import contexts.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import coroutines.Dispatchers;
 
-import diskcache.DiskCache;
+import coil.disk.DiskCache;
 import diskcache.DiskCacheBuilder;
 
 import emptycaches.EmptyWeakCache;
 
-import fileext.FileExtensions;
+import kotlin.io.FilesKt;
 
-import filesys.FileSystem;
-import filesys.Path;
+import okio.FileSystem;
+import okio.Path;
 
 import functions.Function0;
 
@@ -34,8 +34,6 @@ import memorycache.LayeredMemoryCache;
 import memorycache.MemoryCacheOptions;
 import memorycache.StrongMemoryCache;
 import memorycache.WeakMemoryCache;
-
-import paths.PathFactory;
 
 import strongcache.BoundedStrongCache;
 
@@ -78,7 +76,7 @@ public final class ImageLoaderProvider extends Lambda implements Function0 {
                         // the exception is swallowed.
                         int memoryClass = 256;
                         try {
-                            Object service = ContextHelper.getSystemService(context, ActivityManager.class);
+                            Object service = ContextCompat.getSystemService(context, ActivityManager.class);
                             Checks.checkNotNull(service);
                             ActivityManager manager = (ActivityManager) service;
                             // 0x100000: the application requested a large heap
@@ -114,16 +112,16 @@ public final class ImageLoaderProvider extends Lambda implements Function0 {
                     diskCache = DiskCacheHolder.diskCache;
                     if (diskCache == null) {
                         DiskCacheBuilder builder = new DiskCacheBuilder();
-                        builder.fileSystem = FileSystem.system;
+                        builder.fileSystem = FileSystem.SYSTEM;
                         builder.maxSizePercent = 0.02;
                         // The bounds are 10 × 1024 × 1024 bytes (10 MiB) and 250 × 1024 × 1024
                         // bytes (250 MiB).
                         builder.minimumMaxSizeBytes = 10485760L;
                         builder.maximumMaxSizeBytes = 262144000L;
                         builder.cleanupDispatcher = Dispatchers.io;
-                        File file = FileExtensions.resolveChild(ImageUtils.cacheDir(context));
-                        String separator = Path.directorySeparator;
-                        builder.directory = PathFactory.fromFile(file);
+                        File file = FilesKt.resolve(ImageUtils.cacheDir(context), "image_cache");
+                        String separator = Path.DIRECTORY_SEPARATOR;
+                        builder.directory = Path.get(file);
                         diskCache = builder.build();
                         DiskCacheHolder.diskCache = diskCache;
                     }

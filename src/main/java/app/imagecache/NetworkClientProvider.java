@@ -4,8 +4,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import shared.HttpClient;
-import shared.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 // Creates a client from a default builder.
 public final class NetworkClientProvider extends Lambda implements Function0 {
@@ -20,6 +19,6 @@ public final class NetworkClientProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new HttpClient(new HttpClientBuilder());
+        return new OkHttpClient(new OkHttpClient.Builder());
     }
 }

@@ -6,8 +6,13 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import compat.CompatWrapper;
+
+import k2.b_2;
+
 /**
- * What Room's builder instantiates: the schema of the two tables and its open helper.
+ * What Room's builder instantiates: the schema of the two tables, its check (CompatWrapper.verifySchema) and its open
+ * helper.
  */
 public final class LibrePassDatabase_Impl extends LibrePassDatabase {
     private static final String IDENTITY = "credentials-localcipher-1";
@@ -34,6 +39,11 @@ public final class LibrePassDatabase_Impl extends LibrePassDatabase {
 
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
+            }
+
+            @Override
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+                return CompatWrapper.verifySchema(new b_2(db));
             }
 
             @Override

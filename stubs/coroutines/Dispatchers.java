@@ -1,0 +1,7 @@
+package coroutines;
+
+// Stand-in: Dispatchers.IO under an invented name.
+public final class Dispatchers
+{
+	public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+}

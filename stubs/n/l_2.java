@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in: appcompat's ActionMenuView.OnMenuItemClickListener (Toolbar's is f1_2). */
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+package request;
+
+/** Stand-in: the type of one of coil's executeMain saved-state fields in ImageLoadContinuation (not read). */
+public interface DiskPolicy {
+}
