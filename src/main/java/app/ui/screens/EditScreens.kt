@@ -32,5 +32,8 @@ object EditScreens {
         val cipher = remember { app.weldeNix.ciphers.first { it.id.toString() == route.id } }
         CipherForm(nav, cipher.name, cipher, app)
     }
-}
 
+    /** The QR code scanner route's screen (route 11). */
+    @JvmStatic
+    fun createContent(nav: a2.A_2, composer: Any?, changed: Int) = bridge.compose(composer) { app.ui.compose2.ScannerComposables.ScannerScreen(nav) }
+}
