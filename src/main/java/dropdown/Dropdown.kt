@@ -25,9 +25,15 @@ fun EnumDropdown(modifier: ui.Modifier?, values: Array<Enum<*>>, value: Enum<*>,
                 label = content?.let { { it.invoke(Bridge.composer(currentComposer), 0) } },
                 trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded.value == true) })
             ExposedDropdownMenu(expanded.value == true, { expanded.value = false }) {
-                SelectionContent(values, T4.k<Any?, Any?> { onValueChange.invoke(it) }, expanded).j(z.u_2(this), Bridge.composer(currentComposer), 0)
+                SelectionContent(values, Pick(onValueChange), expanded).j(z.u_2(this), Bridge.composer(currentComposer), 0)
             }
         }
     }
     c.t()?.d = EnumDropdownContent(modifier, values, value, onValueChange, content, changed)
+}
+
+/** The dropdown's item callback: a T4.k for SelectionContent, a ValueCallback for the item's click action. */
+private class Pick(private val onValueChange: functions.ValueCallback<Any?, Any?>) : T4.k<Any?, Any?>, functions.ValueCallback<Any?, Any?> {
+    override fun m(p: Any?) = onValueChange.invoke(p)
+    override fun invoke(p: Any?) = m(p)
 }

@@ -74,7 +74,7 @@ private fun LoginForm(nav: NavController, cipher: Cipher, button: a0.a_2) {
 /** The two-factor field's scan button: opens the QR code scanner, which hands an otpauth URI back. */
 private class ScanButton(private val nav: NavController) : functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?) = bridge.compose(composer) {
-        material.IconButtons.iconButton({ nav.navigate(app.ui.SecretSerializer.INSTANCE) }, null, false, null, null,
+        material.IconButtons.iconButton({ nav.navigate(app.ui.compose2.ScannerComposables.ROUTE) }, null, false, null, null,
             a0.a_2(@Composable { Icon(Icons.Filled.Search, stringResource(R.string.field_scan)) } as androidx.compose.runtime.internal.ComposableLambda),
             currentComposer, 0, 30)
     }

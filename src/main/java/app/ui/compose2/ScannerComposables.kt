@@ -20,6 +20,9 @@ import com.google.zxing.qrcode.QRCodeReader
 
 /** The QR code scanner: hands each code the camera sees, decoded, to its callback (UiLambda's scan body). */
 object ScannerComposables {
+    /** The scanner screen's route (the graph of the first commit names none). */
+    const val ROUTE = "scanner"
+
     @JvmStatic
     fun Scanner(onScanned: UiLambda, composer: Any?, changed: Int) {
         val c = Bridge.composer(composer)
@@ -33,6 +36,7 @@ object ScannerComposables {
     }
 
     /** The scanner screen: a valid otpauth code goes back to the form as "otpUri". */
+    @JvmStatic
     @Composable
     fun ScannerScreen(nav: a2.A_2) {
         val scan = remember { UiLambda(nav, S.Z_2(mutableStateOf(false)), S.Z_2(mutableStateOf(false)), S.Z_2(mutableStateOf(""))) }

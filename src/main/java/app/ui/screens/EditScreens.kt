@@ -33,7 +33,4 @@ object EditScreens {
         CipherForm(nav, cipher.name, cipher, app)
     }
 
-    /** The QR code scanner route's screen (route 11). */
-    @JvmStatic
-    fun createContent(nav: a2.A_2, composer: Any?, changed: Int) = bridge.compose(composer) { app.ui.compose2.ScannerComposables.ScannerScreen(nav) }
 }
