@@ -3,6 +3,7 @@ package O
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -107,8 +108,16 @@ object u2_2 {
     }
 }
 
-/** IconButton (mask bit i: argument i takes the library default). */
+/** IconButton (mask bit i: argument i takes the library default); a = Button (its content gets the RowScope). */
 object r0_2 {
+    @JvmStatic
+    fun a(onClick: T4.a_2<*>, modifier: q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+          interactionSource: Any?, content: a0.a_2, composer: Any?, changed: Int, mask: Int) {
+        bridge.compose(composer) {
+            Button({ onClick.a() }, Bridge.mod(modifier), mask and 4 != 0 || enabled) { content.j(this, currentComposer, 0) }
+        }
+    }
+
     @JvmStatic
     fun g(onClick: T4.a_2<*>, modifier: q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: a0.a_2, composer: Any?,
           changed: Int, mask: Int) {

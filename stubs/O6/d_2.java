@@ -1,6 +1,6 @@
 package O6;
 
-// Merged class: here only its Kotlin members (Result box, addSuppressed).
+// Merged class: here only its Kotlin members (Result box, addSuppressed), and a = LazyColumn.
 public final class d_2
 {
 	public static void c(Throwable target, Throwable exception)
@@ -11,5 +11,13 @@ public final class d_2
 	public static Object w(Object value)
 	{
 		return value;
+	}
+
+	// LazyColumn(modifier) { content(scope) }: R8 folded the other arguments, which stay at the library defaults
+	public static void a(e0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
+			Object flingBehavior, boolean userScrollEnabled, T4.k content, S.r_2 composer, int changed)
+	{
+		androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(bridge.Bridge.mod(modifier), null, null, false, null, null, null, false,
+				scope -> { content.m(scope); return kotlin.Unit.INSTANCE; }, composer.real, 0, 0xfe);
 	}
 }

@@ -97,7 +97,7 @@ public final class SelectionContent implements T4.o_2 {
                         // items. Every item uses the same key, -1958620908.
                         for (Enum value : (Enum[]) this.values) {
                             a0.a_2 itemText = a0.b_2.b(composer, -1958620908, new ComposeScreenLambda(1, value));
-                            r0_2.d(itemText, new DropdownItemClick((T4.k) this.extra, value, this.state, 0), null, null, null, false, null, null, null, composer, 6);
+                            r0_2.d(itemText, new DropdownClickAction((T4.k) this.extra, value, this.state, 0), null, null, null, false, null, null, null, composer, 6);
                         }
                     }
                     return B_2.a;
@@ -131,7 +131,7 @@ public final class SelectionContent implements T4.o_2 {
                         // Using | rather than || calls g on both states every pass, even when the
                         // first already reports a change.
                         boolean invalid = composer.g(textState) | composer.g(optionsState);
-                        Object cached = app.vault.K();
+                        Object cached = composer.K();
                         T_2 empty = S.m_2.a;
                         // The effect object is rebuilt only when a state reports a change or the
                         // slot holds the S.m_2.a marker. Otherwise the stored instance is reused.
@@ -174,7 +174,7 @@ public final class SelectionContent implements T4.o_2 {
                         // The click action follows the same reuse rule and is rebuilt when
                         // sheetAction or textState reports a change.
                         boolean actionInvalid = composer.g(sheetAction) | composer.g(textState);
-                        Object cachedAction = app.vault.K();
+                        Object cachedAction = composer.K();
                         if (actionInvalid || cachedAction == empty) {
                             cachedAction = new ComposeAction(sheetAction, 6, textState);
                             composer.e0(cachedAction);
@@ -221,7 +221,7 @@ public final class SelectionContent implements T4.o_2 {
                         C0.h_2 setCompositeKey = C0.i_2.f;
                         // This runs on the O branch, or whenever the stored value differs from
                         // compositeKey.
-                        if (composer.O || !U4.l_2.a(app.vault.K(), compositeKey)) {
+                        if (composer.O || !U4.l_2.a(composer.K(), compositeKey)) {
                             V5.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.U(composer, C0.i_2.c, materialized);
@@ -232,7 +232,7 @@ public final class SelectionContent implements T4.o_2 {
                         // Same reuse rule as kind 1: the action is rebuilt only on a reported
                         // change or when the slot holds the S.m_2.a marker.
                         boolean invalid = composer.g(state) | composer.g(optionsState);
-                        Object cached = app.vault.K();
+                        Object cached = composer.K();
                         if (invalid || cached == S.m_2.a) {
                             cached = new ComposeAction(optionsState, 8, state);
                             composer.e0(cached);
