@@ -1,8 +1,5 @@
 package composable;
 
-/** Stand-in: a composable lambda under an invented name (an a0.a_2). */
-public class ComposableLambda extends a0.a_2 implements functions.Function2, functions.Function3 {
-    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
-    }
+/** Stand-in: a composable lambda under another invented name (a0.a_2 is one). */
+public interface ComposableLambda extends lambdas.ComposableLambda {
 }

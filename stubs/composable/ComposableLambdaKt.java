@@ -3,6 +3,6 @@ package composable;
 /** Stand-in: rememberComposableLambda under an invented name (a0.b_2 does the work). */
 public final class ComposableLambdaKt {
     public static ComposableLambda composableLambda(int key, boolean tracked, Object block, runtime.Composer composer) {
-        return new lambdas.ComposableLambda(a0.b_2.c(key, tracked, block, (S.r_2) composer).real);
+        return a0.b_2.c(key, tracked, block, (S.r_2) composer);
     }
 }

@@ -1,8 +1,5 @@
 package lambdas;
 
-/** Stand-in: a composable lambda under another invented name; composable.ComposableLambdaKt makes these. */
-public final class ComposableLambda extends composable.ComposableLambda {
-    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
-        super(real);
-    }
+/** Stand-in: a composable lambda under an invented name, Function2 and Function3 both (a0.a_2 is one). */
+public interface ComposableLambda extends functions.Function2, functions.Function3 {
 }

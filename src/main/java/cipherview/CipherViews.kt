@@ -19,7 +19,7 @@ object CipherViews {
         var note by text(data.note)
         Field(R.string.cipher_title, title, { title = it })
         Field(R.string.cipher_note, note, { note = it })
-        button.j(cipher.copy(secureNoteData = data.copy(title = title, note = note)), currentComposer, 0)
+        (button as a0.a_2).j(cipher.copy(secureNoteData = data.copy(title = title, note = note)), currentComposer, 0)
     }
 
     @JvmStatic
@@ -39,7 +39,7 @@ object CipherViews {
         Field(R.string.cipher_exp_year, year, { year = it }, keyboardType = 3)
         Field(R.string.cipher_code, code, { code = it }, hidden = true, keyboardType = 3)
         Field(R.string.cipher_notes, notes, { notes = it })
-        button.j(cipher.copy(cardData = data.copy(name = name, cardholderName = holder, number = number, expMonth = month.ifEmpty { null },
+        (button as a0.a_2).j(cipher.copy(cardData = data.copy(name = name, cardholderName = holder, number = number, expMonth = month.ifEmpty { null },
             expYear = year.ifEmpty { null }, code = code.ifEmpty { null }, notes = notes.ifEmpty { null })), currentComposer, 0)
     }
 

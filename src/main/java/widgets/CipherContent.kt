@@ -27,13 +27,13 @@ fun verticalScroll(modifier: e0.q_2, state: Any): e0.q_2 = e0.n_2(Bridge.mod(mod
 fun rememberScrollState(composer: runtime.Composer): Any = bridge.compose(composer) { androidx.compose.foundation.rememberScrollState() }
 
 fun loginContent(nav: navigation.ActionHandler, cipher: Cipher, button: composable.ComposableLambda, composer: runtime.Composer, changed: Int) =
-    bridge.compose(composer) { LoginForm(nav as NavController, cipher, button) }
+    bridge.compose(composer) { LoginForm(nav as NavController, cipher, button as a0.a_2) }
 
 fun secureNoteContent(cipher: Cipher, button: composable.ComposableLambda, composer: runtime.Composer, changed: Int) =
-    cipherview.CipherViews.cipherDetails(cipher, button as lambdas.ComposableLambda, composer, changed)
+    cipherview.CipherViews.cipherDetails(cipher, button, composer, changed)
 
 fun cardContent(cipher: Cipher, button: composable.ComposableLambda, composer: runtime.Composer, changed: Int) =
-    cipherview.CipherViews.cipherOverview(cipher, button as lambdas.ComposableLambda, composer, changed)
+    cipherview.CipherViews.cipherOverview(cipher, button, composer, changed)
 
 /** A text field of a form (InputComponents.textInputField). */
 @Composable

@@ -40,7 +40,7 @@ class CipherFormTest {
         val card = Cipher(UUID.randomUUID(), CipherType.Card, cardData = CipherCardData("", "", ""))
         show {
             val button = remember {
-                lambdas.ComposableLambda(androidx.compose.runtime.internal.composableLambdaInstance(1, true,
+                a0.a_2(androidx.compose.runtime.internal.composableLambdaInstance(1, true,
                     { c: Any?, _: Any?, _: Any? -> edited = c as Cipher; Unit }))
             }
             cardContent(card, button, Bridge.composer(currentComposer), 0)
