@@ -1,5 +1,7 @@
 package app.ui.textfield
 
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -7,10 +9,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.dp
 import bridge.Bridge
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -36,7 +43,7 @@ class ComposeHelpersUiTest {
         rule.onNodeWithText("Name").assertExists()
         rule.onNodeWithText("abc").performTextInput("d")
         rule.waitForIdle()
-        assertEquals("dabc", typed.takeIf { it == "dabc" } ?: typed.reversed().reversed())
+        assertEquals("dabc", typed)
         rule.onNodeWithText(typed).assertExists()
     }
 
@@ -69,7 +76,9 @@ class ComposeHelpersUiTest {
         show {
             val content = app.ui.compose.ButtonContent(loading, label, 0)
             content.j(z.T_2(androidx.compose.foundation.layout.RowScopeInstance), Bridge.composer(currentComposer), 0)
+            app.ui.compose.ColorTextContent(0xFF000000, e0.n_2(Modifier.testTag("dot").size(8.dp)), 0).k(Bridge.composer(currentComposer), 0)
         }
+        rule.onNodeWithTag("dot").assertWidthIsEqualTo(8.dp)
         rule.onNodeWithText("Log in").assertDoesNotExist()
         loading = false
         rule.waitForIdle()
@@ -90,5 +99,42 @@ class ComposeHelpersUiTest {
         rule.onNodeWithText("Dialog body").assertExists()
         ui.dialogs.DialogStateAction(state, 0).a()
         rule.onNodeWithText("Dialog body").assertDoesNotExist()
+    }
+
+    @Test
+    fun sliderChangeReachesItsState() {
+        val value = S.d_2.L(0f)
+        app.ui.compose.SliderChangeListener(value).k(0.5f, 0f)
+        assertEquals(0.5f, value.f(), 0f)
+    }
+
+    @Test
+    fun pickerOpensReportsThePickedItemAndCloses() {
+        val state = ui.dialogs.DialogState()
+        var picked: Any? = null
+        val row = a0.a_2(3, T4.o_2<Any?, Any?, Any?, Any?> { v, c, _ -> bridge.compose(c) { Text(v as String) }; Unit }, false)
+        show {
+            ui.dialogs.FieldContentLambda(state, "Pick one", listOf("Alpha", "Beta"), T4.k<Any?, Any?> { picked = it; Unit }, null, row, 0, 0)
+                .k(Bridge.composer(currentComposer), 0)
+        }
+        rule.onNodeWithText("Alpha").assertDoesNotExist()
+        state.setOpen(true)
+        rule.onNodeWithText("Pick one").assertExists()
+        rule.onNodeWithText("Beta").performClick()
+        assertEquals("Beta", picked)
+        rule.onNodeWithText("Alpha").assertDoesNotExist()
+    }
+
+    @Test
+    fun textFieldDecorationShowsItsLabelAroundTheField() {
+        val label = T4.n_2<Any?, Any?, Any?> { c, _ -> bridge.compose(c) { Text("Server") }; Unit }
+        show {
+            BasicTextField("abc", {}, decorationBox = { inner ->
+                val field = T4.n_2<Any?, Any?, Any?> { c, _ -> bridge.compose(c) { inner() }; Unit }
+                ui.dialogs.FieldContentLambda(e0.n_2.b, "abc", field, label, null, null, 0, 1).k(Bridge.composer(currentComposer), 0)
+            })
+        }
+        rule.onNodeWithText("Server").assertExists()
+        rule.onNodeWithText("abc").assertExists()
     }
 }
