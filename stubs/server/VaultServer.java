@@ -21,7 +21,7 @@ import org.bouncycastle.math.ec.rfc7748.X25519;
 import org.bouncycastle.util.encoders.Hex;
 
 /**
- * Stand-in for the vault server: its auth, user and cipher-delete API over HTTP on 127.0.0.1 (a free port),
+ * Stand-in for the vault server: its auth, user and cipher API over HTTP on 127.0.0.1 (a free port),
  * accounts in memory. An account's key is proven by X25519(server key, account public key); calls after login
  * carry the API key it issued. Errors answer {"error": code, "status": status}.
  */
@@ -120,6 +120,11 @@ public final class VaultServer {
                 account.publicKey = Hex.decode(body.get("newPublicKey").getAsString());
                 return Map.of();
             }
+            case "GET /api/cipher":
+                return ciphers.getOrDefault(caller(exchange).id, Map.of()).values();
+            case "POST /api/cipher":
+                ciphers.computeIfAbsent(caller(exchange).id, id -> new ConcurrentHashMap<>()).put(UUID.fromString(body.get("id").getAsString()), body);
+                return Map.of();
         }
         if (exchange.getRequestMethod().equals("DELETE") && path.startsWith("/api/cipher/")) {
             Map<UUID, JsonElement> own = ciphers.get(caller(exchange).id);

@@ -21,7 +21,7 @@ import dev.medzik.librepass.types.cipher.Cipher;
 import kotlin.Result;
 import kotlin.Unit;
 
-import m4.AppComponent;
+import app.util.AppComponent;
 
 import n6.H_2;
 import n6.y_2;

@@ -1,6 +1,6 @@
 package app.vault;
 
-import component.AppComponent;
+import app.util.AppComponent;
 import core.Unit;
 import functions.Function2;
 import intrinsics.Checks;

@@ -3,7 +3,7 @@ package app.vault;
 import android.content.Context;
 
 import buttons.Buttons;
-import component.AppComponent;
+import app.util.AppComponent;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Result.Failure;

@@ -9,7 +9,7 @@ import T4.k;
 
 import U4.l_2;
 
-import app.component.AppComponent;
+import app.util.AppComponent;
 import app.ui.UiLambda;
 import app.ui.compose.AppScreens;
 import app.ui.compose2.AppComposables;

@@ -23,11 +23,11 @@ import coroutines.DispatcherHolder;
 
 import ui.dialogs.DialogState;
 
-import di.AppComponent;
+import app.util.AppComponent;
 
 import app.weldenix.VaultEntry;
 
-import app.vault.ResetEntryJob;
+import app.vault.ResetEntryJobKt;
 
 /**
  * One click handler with several uses. variant decides what first, second and third hold.
@@ -103,7 +103,7 @@ public final class DropdownClickAction implements Action0 {
                     Checks.checkNotNullParameter(credentials, "$credentials");
                     // Returns as soon as the job is launched. The reset runs on the scope, and the
                     // click does not wait for it.
-                    DelayUtil.launch(scope, DispatcherHolder.dispatcher, null, new ResetEntryJob((AppComponent) this.second, credentials, null), 2);
+                    DelayUtil.launch(scope, DispatcherHolder.dispatcher, null, (s, c) -> ResetEntryJobKt.ResetEntryJob((AppComponent) this.second, credentials, (kotlin.coroutines.Continuation) c), 2);
                     return Unit.INSTANCE;
                 }
         }

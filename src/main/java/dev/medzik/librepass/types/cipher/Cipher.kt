@@ -11,4 +11,7 @@ data class Cipher(
     val loginData: CipherLoginData? = null,
     val secureNoteData: CipherSecureNoteData? = null,
     val cardData: CipherCardData? = null
-)
+) {
+    /** What lists show: the login's or card's name, the note's title. */
+    val name: String get() = loginData?.name ?: secureNoteData?.title ?: cardData!!.name
+}

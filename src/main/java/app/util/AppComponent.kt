@@ -1,0 +1,11 @@
+package app.util
+
+import androidx.lifecycle.ViewModel
+import app.weldenix.VaultEntryStore
+import app.weldenix.WeldeNix
+
+/** The app's component: the vault and the stored credentials row (the screens call them vault and credentialRepository). */
+class AppComponent(val weldeNix: WeldeNix, val vaultEntryStore: VaultEntryStore) : ViewModel() {
+    val vault get() = weldeNix
+    val credentialRepository get() = vaultEntryStore
+}
