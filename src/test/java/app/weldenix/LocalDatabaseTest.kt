@@ -36,15 +36,15 @@ class LocalDatabaseTest {
     fun ciphersAreKeptPerOwner() {
         val (alice, bob, a1, a2, b1) = List(5) { UUID.randomUUID() }
         val dao = LibrePassHolder.cipherDao.get()
-        dao._LocalCipherInsertAdapter.insert(LocalCipher(a1, alice, true, EncryptedCipher("one")))
-        dao._LocalCipherInsertAdapter.insert(LocalCipher(a2, alice, false, EncryptedCipher("two")))
-        dao._LocalCipherInsertAdapter.insert(LocalCipher(b1, bob, true, EncryptedCipher("three")))
+        dao._LocalCipherInsertAdapter.insert(LocalCipher(a1, alice, true, EncryptedCipher(a1, "one")))
+        dao._LocalCipherInsertAdapter.insert(LocalCipher(a2, alice, false, EncryptedCipher(a2, "two")))
+        dao._LocalCipherInsertAdapter.insert(LocalCipher(b1, bob, true, EncryptedCipher(b1, "three")))
         assertTrue(context.getDatabasePath("vault.db").isFile)
         assertEquals(setOf(listOf(a1, alice, true, "one"), listOf(a2, alice, false, "two")), rows(dao, alice))
         assertEquals(setOf(listOf(b1, bob, true, "three")), rows(dao, bob))
         assertTrue(dao.findByOwner(UUID.randomUUID()).isEmpty())
 
-        dao._LocalCipherInsertAdapter.insert(LocalCipher(a1, alice, false, EncryptedCipher("one, edited")))
+        dao._LocalCipherInsertAdapter.insert(LocalCipher(a1, alice, false, EncryptedCipher(a1, "one, edited")))
         assertEquals(setOf(listOf(a1, alice, false, "one, edited"), listOf(a2, alice, false, "two")), rows(dao, alice))
 
         dao.deleteByOwner(alice)

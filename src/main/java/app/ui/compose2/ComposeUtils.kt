@@ -8,9 +8,9 @@ import android.os.Build
 import android.view.Window
 import android.widget.Toast
 import androidx.collection.mutableScatterMapOf
-import androidx.compose.animation.AnimatedContentMeasurePolicy
+import androidx.compose.animation.AnimatedContentParts.AnimatedContentMeasurePolicy
 import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.animation.AnimatedContentParts.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibility
@@ -108,11 +108,11 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStati
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotationOwner
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.builtIns
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.fqNameOrNull
-import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.module
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer
@@ -134,7 +134,7 @@ fun <S> AnimatedContent(
 ) {
     // Read once per composition so the size modifier and measure policy use the current direction.
     val layoutDirection = LocalLayoutDirection.current
-    val rootScope = remember(transition) { AnimatedContentTransitionScopeImpl(transition, contentAlignment) }
+    val rootScope = remember(transition) { AnimatedContentTransitionScopeImpl(transition, contentAlignment, layoutDirection) }
     // Holds the states whose content is currently composed, in draw order; it starts with only the
     // current state.
     val currentlyVisible = remember(transition) { mutableStateListOf(transition.currentState) }
@@ -157,6 +157,7 @@ fun <S> AnimatedContent(
             contentMap.clear()
         }
         rootScope.contentAlignment = contentAlignment
+        rootScope.layoutDirection = layoutDirection
     }
     // A new target joins the visible list; if a visible state has the same content key it is
     // replaced in place, so its composition is kept instead of a second copy being added.
@@ -351,7 +352,7 @@ fun ChangeEmailScreen(
                 // takes every Exception.
                 loading.value = true
                 try {
-                    userClient.changeEmail(email.value, password.value)
+                    withContext(Dispatchers.IO) { userClient.changeEmail(email.value, password.value) }
                     // The stored email is updated only after the server has accepted the change,
                     // and before navigating away.
                     vm.credentialRepository.update(credentials.copy(email = email.value))
@@ -417,7 +418,7 @@ fun copyValueParameters(
             if (oldParameter.varargElementType != null) {
                 // For a vararg parameter the element type is taken from the new array type rather
                 // than from the old parameter.
-                newOwner.module.builtIns.getArrayElementType(newType)
+                DescriptorUtilsKt.getModule(newOwner).builtIns.getArrayElementType(newType)
             } else {
                 null
             },
@@ -470,10 +471,10 @@ fun ClassDescriptor.getParentJavaStaticClassScope(): LazyJavaStaticClassScope? {
 fun hasBuiltinSpecialPropertyFqName(callableMemberDescriptor: CallableMemberDescriptor): Boolean {
     // This cheap short-name check rejects most members before the fully qualified name is
     // computed.
-    if (callableMemberDescriptor.name !in BuiltinSpecialProperties.SPECIAL_SHORT_NAMES) return false
+    if (callableMemberDescriptor.name !in BuiltinSpecialProperties.INSTANCE.getSPECIAL_SHORT_NAMES()) return false
 
     // A fully qualified match counts only for members that take no parameters.
-    if (callableMemberDescriptor.fqNameOrNull() in BuiltinSpecialProperties.SPECIAL_FQ_NAMES &&
+    if (DescriptorUtilsKt.fqNameOrNull(callableMemberDescriptor) in BuiltinSpecialProperties.INSTANCE.getSPECIAL_FQ_NAMES() &&
         callableMemberDescriptor.valueParameters.isEmpty()
     ) {
         return true

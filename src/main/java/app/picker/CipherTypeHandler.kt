@@ -1,0 +1,5 @@
+package app.picker
+
+import dev.medzik.librepass.types.cipher.CipherType
+
+typealias CipherTypeHandler = (CipherType) -> Unit

@@ -1,0 +1,3 @@
+package app.sheet
+
+typealias PickerState = ui.dialogs.DialogState

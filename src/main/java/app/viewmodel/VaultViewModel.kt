@@ -1,0 +1,3 @@
+package app.viewmodel
+
+typealias VaultViewModel = app.util.AppComponent
