@@ -1,10 +1,15 @@
 package O6;
 
-// Merged class: here only its Kotlin member (lazy).
+// Merged class: here its Kotlin member (lazy) and its coil member (allocationByteCountCompat: a bitmap's size in bytes).
 public final class m_2
 {
 	public static kotlin.Lazy C(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer)
 	{
 		return kotlin.LazyKt.lazy(mode, initializer);
+	}
+
+	public static int q(android.graphics.Bitmap bitmap)
+	{
+		return bitmap.getAllocationByteCount();
 	}
 }

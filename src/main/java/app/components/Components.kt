@@ -1,8 +1,5 @@
 package app.components
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -12,17 +9,15 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.outlined.Lock
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -30,6 +25,8 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import app.sheet.PickerState
 import app.state.rememberMutable
+import bridge.Bridge
+import pickers.PickerDialog
 
 /** A button that shows a progress circle instead of its content, and takes no clicks, while loading. */
 @Composable
@@ -66,8 +63,8 @@ fun TextInputField(
     )
 }
 
-/** A bottom sheet, while the state is open, listing the items under a title; a click picks an item and closes it. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The app's picker sheet (pickers.PickerDialog) as Kotlin code calls it. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun <T> BottomSheetWithTitle(
     state: PickerState,
@@ -76,15 +73,8 @@ fun <T> BottomSheetWithTitle(
     onClick: (T) -> Unit,
     trailing: (@Composable (T) -> Unit)?,
     content: @Composable (T) -> Unit
-) {
-    if (state.openState.value != true) return
-    ModalBottomSheet(onDismissRequest = { state.setOpen(false) }) {
-        Text(title, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        items.forEach { item ->
-            Row(Modifier.fillMaxWidth().clickable { onClick(item); state.setOpen(false) }, verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { content(item) }
-                trailing?.invoke(item)
-            }
-        }
-    }
-}
+) = PickerDialog(
+    state, title, items, T4.k<Any?, Any?> { onClick(it as T) },
+    trailing?.let { T4.o_2<Any?, Any?, Any?, Any?> { item, composer, _ -> bridge.compose(composer) { it(item as T) } } },
+    a0.a_2(content as ComposableLambda), Bridge.composer(currentComposer), 0
+)
