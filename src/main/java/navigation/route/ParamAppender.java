@@ -7,7 +7,7 @@ import functions.ParamAction;
 import lang.Checks;
 import lang.LambdaBase;
 
-import nav.NavType;
+import androidx.navigation.NavType;
 
 /**
  * Default per-argument action. It appends a "{name}" placeholder to the path or query, as

@@ -6,8 +6,8 @@ import functions.ParamAction;
 
 import lang.Checks;
 
-import nav.ReferenceNavType;
-import nav.NavType;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 
 import serial.Serializer;
 
@@ -53,11 +53,11 @@ public final class RouteBuilder {
         NavType type = (NavType) this.typeMap.get(name);
         // Every element name must have an entry in typeMap, or building fails here.
         if (type == null) {
-            String message = DurationMapper.concat("Cannot find NavType for argument ", name, ". Please provide NavType throughtypeMap.");
+            String message = DurationMapper.concat("Cannot find NavType for argument ", name, ". Please provide NavType through typeMap.");
             throw new IllegalStateException(message.toString());
         }
         // Collection types and optional arguments go into the query, the rest into the path.
-        ParamType paramType = !(type instanceof ReferenceNavType) && !serializer.descriptor().isElementOptional(index) ? ParamType.PATH : ParamType.QUERY;
+        ParamType paramType = !(type instanceof CollectionNavType) && !serializer.descriptor().isElementOptional(index) ? ParamType.PATH : ParamType.QUERY;
         onEachArgument.invoke(this, name, type, paramType);
     }
 }

@@ -2,9 +2,9 @@ package navigation.route;
 
 import common.ValueAction;
 
-import defaults.EmptyModule;
+import kotlinx.serialization.modules.SerializersModule;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoding.EncoderBase;
 
@@ -12,7 +12,7 @@ import input.ArgumentCursor;
 
 import lang.Checks;
 
-import modules.ModuleContext;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import serial.Serializer;
 
@@ -24,13 +24,13 @@ import java.util.LinkedHashMap;
  */
 public final class RouteEncoder extends EncoderBase {
     public final Serializer serializer;
-    public final ModuleContext serializersModule;
+    public final SerializersModule serializersModule;
     public final ArgumentCursor target;
 
     public RouteEncoder(Serializer serializer, LinkedHashMap typeMap) {
         super(17);
         this.serializer = serializer;
-        this.serializersModule = EmptyModule.INSTANCE;
+        this.serializersModule = SerializersModuleBuildersKt.EmptySerializersModule();
         this.target = new ArgumentCursor(serializer, typeMap);
     }
 
@@ -44,7 +44,7 @@ public final class RouteEncoder extends EncoderBase {
     }
 
     @Override
-    public final ModuleContext getSerializersModule() {
+    public final SerializersModule getSerializersModule() {
         return this.serializersModule;
     }
 
@@ -58,11 +58,12 @@ public final class RouteEncoder extends EncoderBase {
     }
 
     @Override
-    public final void encodeElement(Descriptor descriptor, int index) {
+    public final boolean encodeElement(SerialDescriptor descriptor, int index) {
         Checks.checkNotNullParameter(descriptor, "descriptor");
         // This must run before the element's value is encoded, because the encode methods below
         // read this index to find the element name.
         this.target.index = index;
+        return true;
     }
 
     @Override

@@ -2,7 +2,7 @@ package navigation.route;
 
 import lang.Checks;
 
-import nav.NavType;
+import androidx.navigation.NavType;
 
 import android.os.Bundle;
 
@@ -13,14 +13,14 @@ public final class UnknownNavType extends NavType {
     public static final UnknownNavType INSTANCE = new UnknownNavType(false);
 
     @Override
-    public final Object get(String key, Bundle bundle) {
+    public final Object get(Bundle bundle, String key) {
         Checks.checkNotNullParameter(bundle, "bundle");
         Checks.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    public final String name() {
+    public final String getName() {
         return "unknown";
     }
 
