@@ -7,7 +7,8 @@ import p3.g_2;
 
 /**
  * Stand-in for an R8-merged class. Roles: zxing's GenericGFPoly (a polynomial over a GaloisField, j the field and
- * k_2 the coefficients, highest power first) and zxing's BinaryBitmap (j the image, S() its black matrix).
+ * k_2 the coefficients, highest power first), zxing's BinaryBitmap (j the image, S() its black matrix), and (role 9)
+ * Bouncy Castle's Ed25519 PointTemp (j and k_2 two scratch field elements).
  */
 public class f {
     public final Object j;
@@ -23,6 +24,11 @@ public class f {
         }
         j = field;
         k_2 = java.util.Arrays.copyOfRange(coefficients, first, coefficients.length);
+    }
+
+    public f(int role) {
+        j = new int[10];
+        k_2 = new int[10];
     }
 
     public f(BinaryBitmap image) {
