@@ -1,6 +1,6 @@
 package ui.nav;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleStateMap {
 
@@ -8,7 +8,7 @@ public abstract class LifecycleStateMap {
 
     static {
         // maps enum ordinals to switch case numbers
-        int[] map = new int[o_2.values().length];
+        int[] map = new int[Lifecycle.State.values().length];
         try {
             // Only ordinal 4 maps to case 1. Every other ordinal stays 0.
             map[4] = 1;
