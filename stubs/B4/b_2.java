@@ -1,6 +1,7 @@
 package B4;
 
 /** Stand-in for an R8-merged class; role 15: Bouncy Castle's Ed25519 PointExtended (x, y, z, t). */
+// Also kotlin-reflect's EnumEntryClassDescriptors: j_2 = the entry protos by name, l = the enum member names.
 public final class b_2 {
     public Object j_2;
     public Object k_2;

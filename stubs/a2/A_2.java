@@ -2,12 +2,31 @@ package a2;
 
 import android.content.Context;
 
-/** Stand-in: NavHostController; v = its navigator provider. */
+import androidx.navigation.NavBackStackEntry;
+
+/**
+ * Stand-in: NavHostController; v = its navigator provider, h() = its graph. o = the lifecycle owner whose lifecycle s
+ * observes (set by the code), g = the back stack, whose p() is the top entry.
+ */
 public class A_2 extends androidx.navigation.NavHostController {
     public final K v;
+    public androidx.lifecycle.t_2 o;
+    public final O.c3_2 s = new O.c3_2(this);
+    public final BackStack g = new BackStack();
 
     public A_2(Context context) {
         super(context);
         v = new K(getNavigatorProvider());
+    }
+
+    public x_2 h() {
+        return new x_2(getGraph());
+    }
+
+    public final class BackStack {
+        public Object p() {
+            NavBackStackEntry entry = getCurrentBackStackEntry();
+            return entry == null ? null : new j(entry);
+        }
     }
 }

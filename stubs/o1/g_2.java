@@ -2,7 +2,7 @@ package o1;
 
 import androidx.core.graphics.PathParser;
 
-/** Stand-in: PathParser; r = createNodesFromPathData. */
+/** Stand-in (merged class): PathParser, r = createNodesFromPathData; x = KeyEventType equality. */
 public final class g_2 {
     public static f[] r(String pathData) {
         PathParser.PathDataNode[] real = PathParser.createNodesFromPathData(pathData);
@@ -11,5 +11,9 @@ public final class g_2 {
             nodes[i] = new f(real[i]);
         }
         return nodes;
+    }
+
+    public static boolean x(int type, int other) {
+        return type == other;
     }
 }

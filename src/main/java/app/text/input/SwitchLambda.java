@@ -42,7 +42,7 @@ import S.H_2;
 import S.T0_2;
 import S.Z_2;
 import S.h0_2;
-import S.p0_2;
+import androidx.compose.runtime.Recomposer;
 import S.w0_2;
 
 import a2.C_2;
@@ -121,7 +121,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
 
             owner.d = closeCause;
             MutableStateFlow state = owner.r;
-            p0_2 shutDown = p0_2.ShutDown;
+            Recomposer.State shutDown = Recomposer.State.ShutDown;
             state.getClass();
             state.setValue(shutDown);
 
@@ -221,12 +221,12 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 return B_2.a;
             }
             case 23: {
-                I5.f name = (I5.f) obj;
+                kotlin.reflect.jvm.internal.impl.name.Name name = (kotlin.reflect.jvm.internal.impl.name.Name) obj;
                 U4.l_2.f(name, "name");
                 B4.b_2 index = (B4.b_2) receiver;
                 // Returns null when the name has no entry in index.j_2, and no member object is
                 // built in that case.
-                D5.t_2 member = (D5.t_2) ((LinkedHashMap) index.j_2).get(name);
+                kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry member = (kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.EnumEntry) ((LinkedHashMap) index.j_2).get(name);
                 if (member != null) {
                     X5.j owner = (X5.j) payload;
                     return m5.s_2.b0(owner.t.a.a, owner, name, (Y5.i_2) index.l,
@@ -305,7 +305,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
             }
             case 17: {
                 // Lifecycle events other than ON_RESUME are ignored.
-                if ((androidx.lifecycle.n_2) obj == androidx.lifecycle.n_2.ON_RESUME) {
+                if ((androidx.lifecycle.Lifecycle.Event) obj == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     b1_2 listener = (b1_2) receiver;
                     listener.getClass();
                     AccessibilityManager manager = (AccessibilityManager) payload;
@@ -332,7 +332,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 WindowManager.LayoutParams params = popup.v;
                 // The view is added with the popup's layout params before h applies payload.
                 popup.u_3.addView(popup, params);
-                popup.h((X0.k) payload);
+                popup.h((androidx.compose.ui.unit.LayoutDirection) payload);
                 return new B.q_2(6, popup);
             }
             case 14: {
@@ -439,7 +439,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 if (host.l == null) {
                     host.l = lifecycle;
                     lifecycle.a(host);
-                } else if (lifecycle.j().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                } else if (lifecycle.j().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                     I1_2 runnable = new I1_2(host, content, 1);
                     a0.a_2 composable = new a0.a_2(-2000640158, runnable, true);
                     host.j.e(composable);
@@ -530,14 +530,14 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                     if (((w5.f) annotated).g) {
                         return true;
                     }
-                    if (owner.d == s5.a_2.TYPE_PARAMETER_BOUNDS) {
+                    if (owner.d == kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS) {
                         return true;
                     }
                 }
                 // With a null scope, anything that did not return true above yields false.
                 if (scope != null) {
                     Z5.v_2 type = (Z5.v_2) scope;
-                    I5.f ignored = g5.i_2.e;
+                    kotlin.reflect.jvm.internal.impl.name.Name ignored = g5.i_2.e;
                     j5.h_2 descriptor = type.y0().q();
                     if (descriptor != null && g5.i_2.r(descriptor) != null) {
                         ((v5.a_2) contextHolder.k_2).q.getClass();

@@ -1,0 +1,12 @@
+package a2;
+
+/** Stand-in: NavBackStackEntry (holds the real one); j = its destination. */
+public final class j {
+    public final androidx.navigation.NavBackStackEntry real;
+    public final u_2 j;
+
+    public j(androidx.navigation.NavBackStackEntry real) {
+        this.real = real;
+        j = u_2.of(real.getDestination());
+    }
+}
