@@ -7,8 +7,9 @@ import p3.g_2;
 
 /**
  * Stand-in for an R8-merged class. Roles: zxing's GenericGFPoly (a polynomial over a GaloisField, j the field and
- * k_2 the coefficients, highest power first), zxing's BinaryBitmap (j the image, S() its black matrix), and (role 9)
- * Bouncy Castle's Ed25519 PointTemp (j and k_2 two scratch field elements).
+ * k_2 the coefficients, highest power first), zxing's BinaryBitmap (j the image, S() its black matrix), (role 9)
+ * Bouncy Castle's Ed25519 PointTemp (j and k_2 two scratch field elements) and Compose's PointerInputEvent (j its list
+ * of w0.s_2 pointers).
  */
 public class f {
     public final Object j;
@@ -33,6 +34,11 @@ public class f {
 
     public f(BinaryBitmap image) {
         j = image;
+        k_2 = null;
+    }
+
+    public f(java.util.List pointers) {
+        j = pointers;
         k_2 = null;
     }
 

@@ -25,8 +25,6 @@ import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import androidx.compose.ui.input.pointer.PointerId
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.AndroidViewConfiguration
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -273,9 +271,9 @@ class SwitchLambdaTest {
     fun pointerChangeIsConsumedOnlyWhereTheObserverTakesIt() {
         val observer = A.z_2 { position, _ -> Float.fromBits((position shr 32).toInt()) > 2f }
         val configuration = D0.i1_2(AndroidViewConfiguration(android.view.ViewConfiguration.get(context)))
-        val changes = listOf(3f, 1f).map { PointerInputChange(PointerId(1), 0, Offset(it, 0f), true, 0, Offset.Zero, false, false) }
-        changes.forEach { run(observer, 12, configuration, w0.q_2(it)) }
-        assertEquals(listOf(true, false), changes.map { it.isConsumed })
+        val changes = listOf(3f, 1f).map { val at = it.toRawBits().toLong() shl 32; w0.q_2(1, 0, at, true, 1f, 0, 0, false, 1, null, 0, at) }
+        changes.forEach { run(observer, 12, configuration, it) }
+        assertEquals(listOf(true, false), changes.map { it.consumed })
     }
 
     @Test
