@@ -8,7 +8,7 @@ class ComposeAction(private val target: Any, private val kind: Int, private val 
     override fun a(): Any? {
         when (kind) {
             6 -> (target as T4.k<Any?, Any?>).m(text.value)
-            7 -> (target as D0.v0_2).real.setText(AnnotatedString(text.value as String))
+            7 -> (target as D0.v0_2).setText(AnnotatedString(text.value as String))
             else -> text.value = ((target as S.Z_2).value as Options).generate()
         }
         return Unit

@@ -27,13 +27,13 @@ import java.util.UUID
 /** A cipher's form under a top bar; CipherViewLambda lays it out and saves it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun CipherForm(nav: a2.A_2, title: String, original: Cipher, app: AppComponent) {
+internal fun CipherForm(nav: a2.A_2, title: String, original: Cipher, component: AppComponent) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val cipherState = remember { S.Z_2(mutableStateOf(original)) }
     val loading = remember { S.Z_2(mutableStateOf(false)) }
     val vm = remember { CipherViewModel(scope) }
     Scaffold(topBar = { TopAppBar({ Text(title) }, navigationIcon = { app.ui.textfield.ComposeHelpers.navigationIconButton(nav, Bridge.composer(currentComposer), 0) }) }) {
-        CipherViewLambda(nav, cipherState, loading, vm, original, app, context).invoke(layout.PaddingValues(it), Bridge.composer(currentComposer), 0)
+        CipherViewLambda(nav, cipherState, loading, vm, original, component, context).invoke(layout.PaddingValues(it), Bridge.composer(currentComposer), 0)
     }
 }
