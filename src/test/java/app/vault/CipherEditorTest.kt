@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.NavHost
@@ -77,7 +79,7 @@ class CipherEditorTest {
     private fun field(label: String): SemanticsNodeInteraction = rule.onNode(hasSetTextAction() and hasAnySibling(hasText(label)))
 
     private fun save() {
-        rule.onNodeWithText("Save").performClick()
+        rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.waitForIdle()
         shadowOf(Looper.getMainLooper()).idle()
         rule.waitUntil(5000) { nav.currentDestination?.route == "home" }
