@@ -123,6 +123,17 @@ class CipherEditorTest {
     }
 
     @Test
+    fun passwordFieldShowsHidesAndClears() {
+        open { DetailScreens.itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
+        field("Password").performTextInput("s3cret")
+        rule.onNode(hasText("s3cret")).assertDoesNotExist()
+        rule.onNodeWithContentDescription("Show").performClick()
+        rule.onNode(hasText("s3cret")).assertExists()
+        rule.onNodeWithContentDescription("Clear").performClick()
+        rule.onNode(hasText("s3cret")).assertDoesNotExist()
+    }
+
+    @Test
     fun editingALoginsPasswordKeepsTheOldOneInItsHistory() {
         val site = Cipher(UUID.randomUUID(), CipherType.Login, CipherLoginData("Site", password = "old"))
         runBlocking { app.weldeNix.saveCipher(site, null, false) }
