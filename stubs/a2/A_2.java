@@ -19,6 +19,17 @@ public class A_2 extends androidx.navigation.NavHostController implements naviga
         v = new K(getNavigatorProvider());
     }
 
+    // previousBackStackEntry
+    public j j() {
+        NavBackStackEntry entry = getPreviousBackStackEntry();
+        return entry == null ? null : new j(entry);
+    }
+
+    // popBackStack
+    public boolean o() {
+        return popBackStack();
+    }
+
     public x_2 h() {
         return new x_2(getGraph());
     }
