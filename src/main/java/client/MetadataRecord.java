@@ -1,9 +1,9 @@
 package client;
 
 import app.client.errors.ApiException;
-import app.client.errors.ClientException;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import network.ApiRequest;
 
@@ -54,7 +54,7 @@ public final class MetadataRecord {
             }
             return body;
         } catch (IOException e) {
-            throw new ClientException(e);
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.client.errors.ApiException;
-import app.client.errors.ClientException;
 import app.client.errors.ServerError;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -63,7 +62,7 @@ public class MetadataRecordTest
 		{
 			server.stop();
 		}
-		assertThrows(ClientException.class, () -> new MetadataRecord(server.url, null).get("/api/auth/preLogin?email="));
+		assertThrows(java.io.UncheckedIOException.class, () -> new MetadataRecord(server.url, null).get("/api/auth/preLogin?email="));
 	}
 
 	static ApiRequest delete(MetadataRecord client, UUID id)

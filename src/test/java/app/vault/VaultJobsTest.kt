@@ -62,7 +62,7 @@ class VaultJobsTest {
     }
 
     @Test
-    fun aRefusedSyncShowsTheServersReasonAStoppedServerNothingAndBothReleaseTheLock() {
+    fun aRefusedSyncShowsTheServersReasonAStoppedServerTheGenericErrorAndBothReleaseTheLock() {
         val app = f.device()
         sync(app)
         runBlocking { app.weldeNix.saveCipher(login("pw"), null, true) }
@@ -72,7 +72,7 @@ class VaultJobsTest {
         ShadowToast.reset()
         f.server.stop()
         sync(app, list = list)
-        assertNull(ShadowToast.getLatestToast())
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<Cipher>(), list.value)
         assertEquals(1, app.weldeNix.ciphers.size)
     }

@@ -1,10 +1,5 @@
 package app.client.errors;
 
-import java.io.IOException;
-
-/** The call did not reach the server or its answer could not be read. */
+/** An error of the client's own, which showError drops without a toast. */
 public class ClientException extends RuntimeException {
-    public ClientException(IOException cause) {
-        super(cause);
-    }
 }
