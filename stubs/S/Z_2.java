@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** Stand-in: a Compose State / MutableState, holding the real one; the state aliases share this class. */
-public final class Z_2 implements h0_2 {
+public final class Z_2 implements h0_2, runtime.FloatState {
     public final State real;
 
     public Z_2(State real) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in: a composable lambda. It holds a real ComposableLambda whose block hands the stand-in composer and
  * receivers (bridge.Bridge) to the project's block, so real composables can take it as their content.
  */
-public final class a_2 implements T4.n_2, T4.o_2 {
+public final class a_2 implements T4.n_2, T4.o_2, lambdas.ComposableLambda, lambdas.ComposableBlock {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -32,14 +32,14 @@ public final class a_2 implements T4.n_2, T4.o_2 {
     }
 
     // Kotlin casts a block by its arity, so a block is either a Function2 or a Function3
-    static class Block implements Function2 {
+    public static class Block implements Function2 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        static Object of(Object block) {
+        public static Object of(Object block) {
             return block instanceof Function3 ? new Block3(block) : new Block(block);
         }
 

@@ -7,3 +7,10 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 fun <T> compose(composer: Any?, content: @Composable () -> T): T =
     (content as Function2<Composer, Int, T>).invoke(Bridge.real(composer), 0)
+
+/**
+ * A composable lambda from Java as the function type the callee takes. A plain cast would not do for one with a
+ * receiver: Kotlin checks the arity, and a0.a_2 is a Function2 before it is a Function3.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> slot(lambda: Any?): T = lambda as T

@@ -12,12 +12,12 @@ import bridge.Bridge
 // Stand-ins for Compose UI names (Modifier, Modifier.Companion, Alignment) and their helpers.
 
 /** Modifier: every stand-in modifier is a real Modifier; j = then. */
-interface q_2 : Modifier {
+interface q_2 : Modifier, ui.Modifier, modifiers.Modifier, modifiers.UiModifier {
     fun j(other: q_2?): q_2 = n_2(Bridge.mod(this).then(Bridge.mod(other)))
 }
 
 /** Modifier.Companion, and the holder of every modifier the stand-ins build (m is the real modifier). */
-class n_2(@JvmField val m: Modifier) : q_2, Modifier by m {
+open class n_2(@JvmField val m: Modifier) : q_2, Modifier by m {
     override fun equals(other: Any?) = other is n_2 && other.m == m
     override fun hashCode() = m.hashCode()
 

@@ -3,10 +3,8 @@ package z;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /** Stand-in: PaddingValues (holds the real one). */
-public final class L {
-    public final PaddingValues real;
-
+public final class L extends layout.PaddingValues {
     public L(PaddingValues real) {
-        this.real = real;
+        super(real);
     }
 }

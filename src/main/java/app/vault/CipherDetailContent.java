@@ -47,7 +47,7 @@ import lambdas.ComposableLambdas;
 
 import layout.PaddingValues;
 
-import login.LoginDialogContent;
+import ui.vault.ComposeScreenLambda;
 
 import notes.NoteIcons;
 
@@ -145,7 +145,7 @@ public final class CipherDetailContent implements Function3 {
                         composer),
                     composer, 805503360, 344);
                 Components.dialog(dialogState,
-                    ComposableLambdas.create(-659153833, true, new LoginDialogContent(2, loginData), composer),
+                    ComposableLambdas.create(-659153833, true, new ComposeScreenLambda(2, loginData), composer),
                     composer, 48);
               }
               // Closes the credentials group whether or not its body ran, so the group count is

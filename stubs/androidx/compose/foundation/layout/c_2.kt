@@ -16,4 +16,6 @@ object c_2 {
     @JvmStatic fun c(m: q_2?, min: Float, max: Float): q_2 = n_2(Bridge.mod(m).heightIn(Dp(min), Dp(max)))
 
     @JvmStatic fun k(m: q_2?, size: Float): q_2 = n_2(Bridge.mod(m).size(size.dp))
+
+    @JvmStatic fun g(m: q_2?, size: Float): q_2 = k(m, size)
 }

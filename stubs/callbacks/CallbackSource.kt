@@ -1,0 +1,6 @@
+package callbacks
+
+/** Stand-in: a callback under an invented name (a Function0). */
+fun interface CallbackSource {
+    fun invoke()
+}

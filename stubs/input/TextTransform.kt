@@ -1,0 +1,4 @@
+package input
+
+/** Stand-in: VisualTransformation under an invented name. */
+interface TextTransform : androidx.compose.ui.text.input.VisualTransformation

@@ -1,0 +1,4 @@
+package interaction
+
+/** Stand-in: MutableInteractionSource under an invented name. */
+interface InteractionSource : androidx.compose.foundation.interaction.MutableInteractionSource
