@@ -1,5 +1,6 @@
 package modifiers
 
+import androidx.compose.ui.materialize
 import bridge.Bridge
 import e0.n_2
 import e0.q_2
@@ -39,7 +40,7 @@ object Alignments {
 
 /** materializeModifier, and then. */
 object ModifierFactory {
-    @JvmStatic fun materialize(composer: Any?, modifier: q_2?): q_2 = e0.a_2.d(composer, modifier)
+    @JvmStatic fun materialize(composer: Any?, modifier: Any?): q_2 = n_2(Bridge.real(composer).materialize(Bridge.mod(modifier)))
 
     @JvmStatic fun withElement(modifier: q_2?, element: androidx.compose.ui.Modifier): q_2 = n_2(Bridge.mod(modifier).then(element))
 }

@@ -21,3 +21,6 @@ fun titleBar(title: String, navigationIcon: Any?, actions: Any?, composer: Any?,
     TitleBar(title, navigationIcon.takeIf { mask and 2 == 0 } as (@Composable () -> Unit)?,
         bridge.slot(actions.takeIf { mask and 4 == 0 }))
 }
+
+/** The app's image loader (website icons), with its caches and HTTP client. */
+fun createImageLoader(context: android.content.Context) = support.MetadataRecord(context).build()

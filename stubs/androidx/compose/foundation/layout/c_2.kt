@@ -13,9 +13,9 @@ object c_2 {
     @JvmField val c: q_2 = n_2(Modifier.fillMaxSize())
 
     // heightIn: NaN is Dp.Unspecified
-    @JvmStatic fun c(m: q_2?, min: Float, max: Float): q_2 = n_2(Bridge.mod(m).heightIn(Dp(min), Dp(max)))
+    @JvmStatic fun c(m: Any?, min: Float, max: Float): q_2 = n_2(Bridge.mod(m).heightIn(Dp(min), Dp(max)))
 
-    @JvmStatic fun k(m: q_2?, size: Float): q_2 = n_2(Bridge.mod(m).size(size.dp))
+    @JvmStatic fun k(m: Any?, size: Float): q_2 = n_2(Bridge.mod(m).size(size.dp))
 
-    @JvmStatic fun g(m: q_2?, size: Float): q_2 = k(m, size)
+    @JvmStatic fun g(m: Any?, size: Float): q_2 = k(m, size)
 }

@@ -2,8 +2,6 @@ package app.ui.vault;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.imagecache.ImageLoader;
 import app.imagecache.ImageLoaderHolder;
 
@@ -135,7 +133,7 @@ public final class CipherCardContent implements Function3 {
         // skipping. 81 is 0x51, covering bits 0, 4 and 6.
         if ((changed & 81) != 16 || !composer.isSkipping()) {
             EmptyModifier emptyModifier = EmptyModifier.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            e0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             DialogState state = this.state;
             DialogStateAction dialogStateAction = new DialogStateAction(state, 1);
             Function1 onClickAction = this.onClick;
