@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 /** An icon as the cipher field's restart lambda holds it. */
 class IconStyle(@JvmField val vector: ImageVector)
 
-internal fun icon(name: String, pathData: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
+fun icon(name: String, pathData: String) = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
     .addPath(PathParser().parsePathString(pathData).toNodes(), fill = SolidColor(Color.Black)).build()
 
 object Icons {

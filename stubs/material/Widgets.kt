@@ -1,12 +1,11 @@
 package material
 
-import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import bridge.Bridge
 
 // Stand-ins for Material3 composables under invented names (Icon, DropdownMenu, TextField); a set mask bit leaves
@@ -16,17 +15,17 @@ import bridge.Bridge
 object TextFieldDefaults
 
 object IconKt {
-    @JvmStatic fun Icon(icon: ImageVector, modifier: ui.Modifier?, tint: Long, composer: Any?, changed: Int, mask: Int) = bridge.compose(composer) {
-        Icon(icon, null, Bridge.mod(modifier), if (mask and 4 == 0) Color(tint.toULong()) else LocalContentColor.current)
+    @JvmStatic fun Icon(icon: Any, modifier: ui.Modifier?, tint: Long, composer: Any?, changed: Int, mask: Int) = bridge.compose(composer) {
+        Icon(vector.ImageVector.of(icon), null, Bridge.mod(modifier), if (mask and 4 == 0) Color(tint.toULong()) else LocalContentColor.current)
     }
 }
 
+/** TextButton (the renamer's DropdownMenu; R8 left placeholders for the defaults after onClick). */
 object MenuKt {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun DropdownMenu(onDismiss: kotlin.jvm.functions.Function0<*>, modifier: Any?, expanded: Boolean, offset: Any?, scrollState: Any?,
-                                properties: Any?, shape: Any?, containerColor: Any?, tonalElevation: Any?, content: Any, composer: Any?,
+    @JvmStatic fun DropdownMenu(onClick: kotlin.jvm.functions.Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?,
+                                elevation: Any?, border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Any?,
                                 changed: Int) = bridge.compose(composer) {
-        DropdownMenu(expanded, { onDismiss.invoke() }, content = bridge.slot(content))
+        TextButton({ onClick.invoke() }, content = bridge.slot(content))
     }
 }
 

@@ -34,3 +34,10 @@ object TextComposables {
         fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         composer, changed, changed1, mask)
 }
+
+/** LocalContentColor; provides takes the color as a graphics.ColorValue. */
+object ContentColorLocal {
+    @JvmField val CURRENT = this
+
+    fun provides(color: graphics.ColorValue) = androidx.compose.material3.LocalContentColor provides androidx.compose.ui.graphics.Color(color.value.toULong())
+}

@@ -7,6 +7,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import app.ui.compose2.VaultList
+import app.ui.compose2.VaultSearch
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import dev.medzik.librepass.types.cipher.Cipher
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -32,5 +35,14 @@ class VaultListTest {
         rule.onNodeWithText("Visa").performTouchInput { longClick() }
         rule.onNodeWithText("Delete").performClick()
         assertEquals(listOf(card), deleted)
+    }
+
+    @Test
+    fun searchFindsACipherByPartOfItsName() {
+        rule.setContent { MaterialTheme { VaultSearch(listOf(login, note, card), {}, {}, {}) } }
+        rule.onNodeWithText("Visa").assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("ORU")
+        rule.onNodeWithText("Forum").assertExists()
+        rule.onNodeWithText("Visa").assertDoesNotExist()
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmName("MiscUtilsKt")
+@file:JvmMultifileClass
+
 package app.ui.textfield
 
 import android.content.res.Configuration
@@ -9,3 +12,6 @@ import com.google.android.material.resources.TypefaceUtils
 /** Material's TypefaceUtils.maybeCopyWithFontWeightAdjustment: the typeface made bolder for the system's weight setting. */
 fun createWeightAdjustedTypeface(configuration: Configuration, typeface: Typeface): Typeface? =
     TypefaceUtils.maybeCopyWithFontWeightAdjustment(configuration, typeface)
+
+/** A short toast. */
+fun showToast(context: android.content.Context, text: String) = android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show()

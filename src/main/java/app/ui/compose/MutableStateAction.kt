@@ -1,0 +1,6 @@
+package app.ui.compose
+
+/** Closes what the Boolean state keeps open (a dialog or menu). */
+class MutableStateAction(private val state: runtime.MutableState, private val kind: Int) : functions.Action0<Unit> {
+    override fun invoke() = state.setValue(false)
+}

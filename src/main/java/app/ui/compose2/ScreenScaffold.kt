@@ -1,0 +1,23 @@
+@file:JvmName("ScreenScaffold")
+@file:JvmMultifileClass
+
+package app.ui.compose2
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.ui.compose.DropdownContent
+import dev.medzik.librepass.types.cipher.Cipher
+import screens.title
+
+/** Vault search: the search field (DropdownContent's text field) over the ciphers whose name contains the text, any case. */
+@Composable
+fun VaultSearch(ciphers: List<Cipher>, onClick: (Cipher) -> Unit, onEdit: (Cipher) -> Unit, onDelete: (Cipher) -> Unit) {
+    val query = remember { mutableStateOf("") }
+    Column {
+        DropdownContent(S.Z_2(query), 6).invoke(bridge.Bridge.composer(currentComposer), 0)
+        VaultList(ciphers.filter { it.title.contains(query.value, ignoreCase = true) }, onClick, onEdit, onDelete)
+    }
+}

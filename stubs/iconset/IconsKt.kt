@@ -1,0 +1,6 @@
+package iconset
+
+/** Stand-in: the Visibility icon accessor. */
+object IconsKt {
+    @JvmStatic fun onIcon() = icons.Icons.visibility
+}
