@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * Stand-in: a composable lambda. It holds a real ComposableLambda whose block hands the stand-in composer and
  * receivers (bridge.Bridge) to the project's block, so real composables can take it as their content.
  */
-public final class a_2 implements T4.n_2, T4.o_2, lambdas.ComposableLambda, lambdas.ComposableBlock {
+public final class a_2 implements T4.n_2, T4.o_2, functions.Function2, functions.Function3, lambdas.ComposableLambda,
+        lambdas.ComposableBlock {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -14,3 +14,11 @@ fun <T> compose(composer: Any?, content: @Composable () -> T): T =
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> slot(lambda: Any?): T = lambda as T
+
+/** Runs the content in a restart group whose scope, when Compose recomposes it, runs the Java restart lambda. */
+fun restartable(composer: Any?, key: Int, restart: Function2<*, *, *>, content: @Composable () -> Unit) {
+    val stub = Bridge.composer(composer)
+    stub.W(key)
+    compose(stub, content)
+    stub.t()?.d = restart
+}

@@ -19,6 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
 import app.ui.vault.CipherCardContent
+import app.ui.vault.CipherClickAction
+import app.ui.vault.CipherStateButtonsContent
 import bridge.Bridge
 import dev.medzik.librepass.types.cipher.Cipher
 import functions.Function1
@@ -36,7 +38,8 @@ fun CipherCard(cipher: Cipher, onClick: Function1<Cipher, Unit>, onEdit: Functio
 
 /** CipherCard for Java callers (mask bit 4: enabled takes its default). */
 fun cipherCard(cipher: Cipher, onClick: Function1<Cipher, Unit>, onEdit: Function1<Cipher, Unit>, onDelete: Function1<Cipher, Unit>,
-               enabled: Boolean, composer: Any?, changed: Int, mask: Int) = bridge.compose(composer) {
+               enabled: Boolean, composer: Any?, changed: Int, mask: Int) =
+    bridge.restartable(composer, -1153578478, app.ui.vault.CipherButtonsContent(cipher, onClick, onEdit, onDelete, enabled, changed, mask)) {
     CipherCard(cipher, onClick, onEdit, onDelete, mask and 16 != 0 || enabled)
 }
 
@@ -45,8 +48,8 @@ fun cipherIcon(icon: Any, composer: Any?) = bridge.compose(composer) { Icon(vect
 
 /** The card's actions sheet while its state is open: view, edit, delete; each closes the sheet first. */
 @OptIn(ExperimentalMaterial3Api::class)
-fun cipherActionsSheet(state: DialogState, onView: kotlin.jvm.functions.Function0<*>, onEdit: kotlin.jvm.functions.Function0<*>,
-                       onDelete: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int) = bridge.compose(composer) {
+fun cipherActionsSheet(state: DialogState, onView: CipherClickAction, onEdit: CipherClickAction, onDelete: CipherClickAction, composer: Any?,
+                       changed: Int) = bridge.restartable(composer, 1010540390, CipherStateButtonsContent(state, onView, onEdit, onDelete, changed)) {
     if (state.openState.value == true) ModalBottomSheet({ state.setOpen(false) }) {
         listOf(R.string.view to onView, R.string.edit to onEdit, R.string.delete to onDelete).forEach { (label, action) ->
             Text(stringResource(label), Modifier.fillMaxWidth().clickable { state.setOpen(false); action.invoke() }.padding(16.dp))

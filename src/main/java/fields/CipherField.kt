@@ -74,7 +74,9 @@ fun CipherFieldRow(title: String?, value: String?, hidden: Boolean = false, open
 fun show(title: String?, value: String?, hidden: Boolean, openUri: Boolean, uri: String?, copy: Boolean, customCopyValue: String?,
          icon: Any?, countdown: Any?, trailing: Any?, composer: Any?, changed: Int, mask: Int) {
     fun given(bit: Int) = mask and (1 shl bit) == 0
-    bridge.compose(composer) {
+    val style = (icon as? ImageVector)?.let { IconStyle(it) } ?: icon as IconStyle?
+    bridge.restartable(composer, 1416843260, app.vault.CipherScreenLambda(title, value, hidden, openUri, uri, copy, customCopyValue, style,
+        countdown as functions.Function3<*, *, *, *>?, trailing as functions.Function2<*, *, *>?, changed, mask, 0)) {
         CipherFieldRow(title, value, given(2) && hidden, given(3) && openUri, uri.takeIf { given(4) }, given(5) && copy,
             customCopyValue.takeIf { given(6) }, icon.takeIf { given(7) }, bridge.slot(countdown.takeIf { given(8) }),
             trailing.takeIf { given(9) } as (@Composable () -> Unit)?)

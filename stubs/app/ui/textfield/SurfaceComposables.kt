@@ -8,7 +8,8 @@ import androidx.compose.ui.graphics.Color
 
 /** Stand-in for Material3 internals under an invented name: ProvideContentColorTextStyle. */
 object SurfaceComposables {
-    @JvmStatic fun withColorAndStyle(color: Long, style: richtext.TextStyleSpec, content: Any, composer: Any?, changed: Int) = bridge.compose(composer) {
+    @JvmStatic fun withColorAndStyle(color: Long, style: richtext.TextStyleSpec, content: functions.SuspendFunction2<*, *, *>, composer: Any?,
+                                     changed: Int) = bridge.restartable(composer, 1772250424, ui.vault.ColorContentLambda(color, style, content, changed)) {
         CompositionLocalProvider(LocalContentColor provides Color(color.toULong()), LocalTextStyle provides LocalTextStyle.current.merge(style.real),
             content = bridge.slot<@Composable () -> Unit>(content))
     }
