@@ -5,7 +5,8 @@ import u.q_2;
 
 /**
  * Stand-in for an R8-merged class; role 15: Bouncy Castle's Ed25519 PointExtended (x, y, z, t). Other role: Compose's
- * VectorizedFloatAnimationSpec over u.r_2 (j_2 holds it): f duration, m value, v velocity, y end velocity.
+ * VectorizedFloatAnimationSpec over u.r_2 (j_2 holds it): f duration, m value, v velocity, y end velocity. Other role:
+ * kotlin-reflect's EnumEntryClassDescriptors: j_2 = the entry protos by name, l = the enum member names.
  */
 public final class b_2 {
     public Object j_2;
