@@ -8,7 +8,7 @@ import androidx.navigation.NavBackStackEntry;
  * Stand-in: NavHostController; v = its navigator provider, h() = its graph. o = the lifecycle owner whose lifecycle s
  * observes (set by the code), g = the back stack, whose p() is the top entry.
  */
-public class A_2 extends androidx.navigation.NavHostController {
+public class A_2 extends navigation.ActionHandler {
     public final K v;
     public androidx.lifecycle.t_2 o;
     public final O.c3_2 s = new O.c3_2(this);

@@ -36,12 +36,22 @@ fun CipherDetails(navController: NavController, cipher: Cipher) {
     val digits = remember { mutableStateOf(6) } // the usual digit count until the job reads the secret's
     val elapsed = remember { mutableStateOf(0) }
     LaunchedEffect(cipher) { TotpRefreshJob(cipher, code, period, digits, elapsed) }
-    Scaffold(topBar = {
-        TitleBar(cipher.title, {
-            IconButton({ navController.navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
-        })
-    }) { padding ->
+    Scaffold(topBar = { TitleBar(cipher.title, { BackButton(navController) }) }) { padding ->
         CipherDetailContent(cipher, S.Z_2(code), S.Z_2(digits), S.Z_2(elapsed), S.Z_2(period), 1)
             .invoke(z.L(padding), bridge.Bridge.composer(currentComposer), 0)
     }
 }
+
+/** The way back. */
+@Composable
+fun BackButton(navController: NavController) {
+    IconButton({ navController.navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
+}
+
+/** The cipher route: the details of the vault's cipher with the route's id. */
+fun cipherViewScreen(navController: navigation.ActionHandler, args: app.vault.CipherView, appComponent: app.util.AppComponent?, composer: Any?,
+                     changed: Int) = bridge.restartable(composer, -1931436573, app.vault.CipherViewDestination(navController, args, appComponent, changed, 0)) {
+    val app = appComponent ?: androidx.hilt.navigation.compose.hiltViewModel()
+    app.weldeNix.ciphers.firstOrNull { it.id.toString() == args.cipherId }?.let { CipherDetails(navController, it) }
+}
+

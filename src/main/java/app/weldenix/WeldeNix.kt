@@ -32,6 +32,14 @@ class WeldeNix(private val dao: LocalCipherDao) {
         server.forEach { save(it.decrypt(aesKey), it, false) }
     }
 
+    /** Forgets a cipher (the server has deleted it). */
+    fun delete(id: UUID) {
+        val keep = dao.findByOwner(owner).filter { it.id != id }
+        dao.deleteByOwner(owner)
+        keep.forEach { dao._LocalCipherInsertAdapter.insert(it) }
+        ciphers = ciphers.filter { it.id != id }
+    }
+
     /** Seals the cipher unless its sealed form is given. */
     suspend fun saveCipher(cipher: Cipher, encrypted: EncryptedCipher?, needUpload: Boolean) =
         withContext(Dispatchers.IO) { save(cipher, encrypted, needUpload) }

@@ -1,0 +1,67 @@
+@file:JvmName("SectionScreens")
+@file:JvmMultifileClass
+
+package app.ui.compose2
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.R
+import app.account.AuthApiClient
+import app.state.rememberMutable
+import app.util.AppComponent
+import app.vault.CipherClientTask
+import app.vault.VaultSearchRoute
+import components.TitleBar
+import dev.medzik.librepass.types.cipher.Cipher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ui.dialogs.DialogState
+import ui.nav.NavGraphLambda
+
+/** The vault route's top bar: its title and the way to search. */
+fun topBar(navController: a2.A_2, composer: Any?, changed: Int) = bridge.compose(composer) {
+    TitleBar(stringResource(R.string.vault), actions = {
+        IconButton({ navController.navigate(VaultSearchRoute) }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+    })
+}
+
+/** The vault route's add button: it picks a type, then opens the new cipher's form. */
+fun secondaryBar(navController: a2.A_2, composer: Any?, changed: Int) = bridge.compose(composer) {
+    val picker = remember { DialogState() }
+    FloatingActionButton({ picker.setOpen(true) }) { Icon(Icons.Filled.Add, stringResource(R.string.add)) }
+    CipherTypePicker(picker) { NavGraphLambda(navController, 4).m(it) }
+}
+
+/** The vault route's list. */
+fun content(navController: a2.A_2, vm: AppComponent?, composer: Any?, changed: Int) = bridge.compose(composer) {
+    val (ciphers, delete) = rememberVault(vm ?: hiltViewModel())
+    VaultList(ciphers.value, { NavGraphLambda(navController, 5).m(it) }, { NavGraphLambda(navController, 6).m(it) }, delete)
+}
+
+/** The vault's ciphers in type order, and the delete (on the server, then here) its actions sheet runs. */
+@Composable
+internal fun rememberVault(app: AppComponent): Pair<MutableState<List<Cipher>>, (Cipher) -> Unit> {
+    val ciphers = rememberMutable(app.weldeNix.ciphers.sortedWith(compareBy { it.type }))
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val entry by produceState<app.weldenix.VaultEntry?>(null, app) { value = withContext(Dispatchers.IO) { app.vaultEntryStore.get() } }
+    return ciphers to { cipher ->
+        entry?.let {
+            val client = AuthApiClient(it.apiKey, it.apiUrl ?: "https://api.vault.example")
+            n6.A_2.s(scope, n6.H_2.b, null, CipherClientTask(client, cipher, app, context, S.Z_2(ciphers), null), 2)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.vault
+
+import kotlinx.serialization.Serializable
+
+/** The vault search route. */
+@Serializable
+object VaultSearchRoute
