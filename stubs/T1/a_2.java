@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Stand-in for an R8-merged class; i0 = Material's MaterialAttributes.resolve (null when the theme lacks the attribute),
- * k = Compose's Size(width, height), packed.
+ * k = Compose's Size(width, height), packed; f = a selectable item (T1.SelectableItem).
  */
 public final class a_2 {
     public static TypedValue i0(Context context, int attribute) {
@@ -17,5 +17,9 @@ public final class a_2 {
 
     public static long k(float width, float height) {
         return SizeKt.Size(width, height);
+    }
+
+    public static void f(T4.a_2 onClick, e0.q_2 modifier, boolean enabled, boolean selected, T4.n_2 content, S.r_2 composer, int changed) {
+        SelectableItemKt.selectableItem(onClick, modifier, enabled, selected, content, composer, changed);
     }
 }
