@@ -26,7 +26,7 @@ public final class Bridge {
             return new z.u_2((ColumnScope) receiver);
         }
         if (receiver instanceof PaddingValues) {
-            return new layout.PaddingValues((PaddingValues) receiver);
+            return new z.L((PaddingValues) receiver);
         }
         if (receiver instanceof AnimatedVisibilityScope) {
             return new t.m_2((AnimatedVisibilityScope) receiver);

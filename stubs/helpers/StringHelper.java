@@ -1,6 +1,6 @@
 package helpers;
 
-// Merged class: its R8 string outline (append two parts, return the text); applyCompositeKeyHash (V5.a_2.o).
+// Merged class: its R8 string outline (append two parts, return the text); applyCompositeKeyHash.
 public final class StringHelper
 {
 	public static String finish(StringBuilder builder, Object value, String tail)
@@ -10,6 +10,6 @@ public final class StringHelper
 
 	public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int sameHash, node.NodeSetter setter)
 	{
-		V5.a_2.o(hash, (S.r_2) composer, sameHash, (C0.h_2) setter);
+		composition.ComposerHelpers.setKeyHash(hash, composer, setter);
 	}
 }

@@ -1,5 +1,10 @@
 package navigation;
 
-/** Stand-in: the NavController type under an invented name (a2.A_2 is one). */
-public interface ActionHandler {
+import android.content.Context;
+
+/** Stand-in: NavHostController under an invented name (a2.A_2 is one). */
+public class ActionHandler extends androidx.navigation.NavHostController {
+    public ActionHandler(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,10 @@
 package node;
 
-/** Stand-in: the node factory type under an invented name (C0.n_2 is one). */
-public interface NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: a layout node factory under another invented name. */
+public class NodeConstructor extends uinode.NodeFactory {
+    public NodeConstructor(Function0 f) {
+        super(f);
+    }
 }

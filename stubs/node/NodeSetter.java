@@ -1,5 +1,10 @@
 package node;
 
-/** Stand-in: the node setter type under an invented name (C0.h_2 is one). */
-public interface NodeSetter {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: a layout node setter under another invented name. */
+public class NodeSetter extends uinode.NodeSetter {
+    public NodeSetter(Function2 f) {
+        super(f);
+    }
 }

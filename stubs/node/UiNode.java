@@ -1,6 +1,6 @@
 package node;
 
-/** Stand-in: ComposeUiNode under an invented name. */
+/** Stand-in: ComposeUiNode (its companion is only touched). */
 public final class UiNode {
-    public static final Object companion = C0.j.a;
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,5 +1,8 @@
 package runtime;
 
-/** Stand-in: the Applier type under an invented name (S.e_2 is one). */
-public interface Applier {
+/** Stand-in: the composer's applier under another invented name. */
+public class Applier extends composition.Applier {
+    public Applier(androidx.compose.runtime.Applier<?> real) {
+        super(real);
+    }
 }

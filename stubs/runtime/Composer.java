@@ -1,75 +1,28 @@
 package runtime;
 
-/** Stand-in: an alias name of the Compose composer (see bridge.ComposerBridge), with its invented member names. */
+/** Stand-in: an alias name of the Compose composer (see bridge.ComposerBridge), with the member names the form files use. */
 public class Composer extends composition.Composer {
-    public final Object applier;
-    public boolean inserting;
-    public int compoundKeyHash;
-
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
-        applier = new S.e_2(real.getApplier());
-    }
-
-    @Override
-    public void refresh() {
-        super.refresh();
-        inserting = real.getInserting();
-        compoundKeyHash = real.getCompoundKeyHash();
     }
 
     public void startReplaceableGroup(int key) {
-        real.startReplaceableGroup(key);
-        refresh();
-    }
-
-    public void end(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceableGroup();
-        }
-        refresh();
-    }
-
-    public boolean changed(Object value) {
-        return real.changed(value);
+        startGroup(key);
     }
 
     public boolean getSkipping() {
-        return real.getSkipping();
+        return isSkipping();
     }
 
-    public void skipToGroupEnd() {
-        real.skipToGroupEnd();
-        refresh();
-    }
-
-    public S.k0_2 getCurrentCompositionLocalMap() {
-        return new S.k0_2(real.getCurrentCompositionLocalMap());
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentLocalMap();
     }
 
     public void startReusableNode() {
-        real.startReusableNode();
-        refresh();
-    }
-
-    public void createNode(node.NodeConstructor constructor) {
-        real.createNode(((C0.n_2) constructor).f);
-        refresh();
-    }
-
-    public void useNode() {
-        real.useNode();
-        refresh();
-    }
-
-    public Object rememberedValue() {
-        Object value = real.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerEmpty.instance : value;
+        startNode();
     }
 
     public void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value);
+        updateCachedValue(value);
     }
 }

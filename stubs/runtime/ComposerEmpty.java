@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in: Composer.Empty under an invented name (the same marker as S.m_2.a). */
+/** Stand-in: Composer.Empty under an invented name (what rememberedValue() gives for an empty slot). */
 public final class ComposerEmpty {
-    public static final Object instance = S.m_2.a;
+    public static final Object instance = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

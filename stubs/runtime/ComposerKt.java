@@ -1,12 +1,18 @@
 package runtime;
 
-/** Stand-in: runtime helpers under invented names (S.d_2 does the work). */
+/** Stand-in: Compose runtime helpers under invented names; EMPTY is what nextSlot() gives for an empty slot. */
 public final class ComposerKt {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    public static int updateChangedFlags(int changed) {
+        return composition.ComposerHelpers.updateChangedFlags(changed);
+    }
+
     public static void invalidApplier() {
-        S.d_2.I();
+        composition.ComposerHelpers.invalidApplier();
     }
 
     public static void setNodeValue(Composer composer, node.NodeSetter setter, Object value) {
-        S.d_2.U((S.r_2) composer, (C0.h_2) setter, value);
+        composition.ComposerHelpers.setNodeValue(composer, setter, value);
     }
 }

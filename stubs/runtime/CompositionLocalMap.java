@@ -1,5 +1,8 @@
 package runtime;
 
-/** Stand-in: CompositionLocalMap under an invented name (S.k0_2 is one). */
-public interface CompositionLocalMap {
+/** Stand-in: the current CompositionLocalMap under another invented name. */
+public class CompositionLocalMap extends composition.LocalMap {
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
 }
