@@ -158,6 +158,7 @@ class CipherEditorTest {
         val copied = (f.context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
         assertEquals(12, copied.length)
         assertTrue(copied, copied.all { it in 'a'..'z' || it in '0'..'9' })
+        assertEquals(options.Options(12, false, true, false), options.Options.load(f.context))
         rule.onNodeWithText("Use password").performClick()
         rule.waitForIdle()
         save()
