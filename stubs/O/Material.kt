@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -108,14 +109,12 @@ object u2_2 {
     }
 }
 
-/** IconButton (mask bit i: argument i takes the library default); a = Button (its content gets the RowScope). */
+/** IconButton (mask bit i: argument i takes the library default); d = DropdownMenuItem with R8's folded defaults. */
 object r0_2 {
     @JvmStatic
-    fun a(onClick: T4.a_2<*>, modifier: q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
-          interactionSource: Any?, content: a0.a_2, composer: Any?, changed: Int, mask: Int) {
-        bridge.compose(composer) {
-            Button({ onClick.a() }, Bridge.mod(modifier), mask and 4 != 0 || enabled) { content.j(this, currentComposer, 0) }
-        }
+    fun d(text: a0.a_2, onClick: Function0<*>, modifier: q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+          contentPadding: Any?, interactionSource: Any?, composer: Any?, changed: Int) {
+        bridge.compose(composer) { DropdownMenuItem({ text.k(currentComposer, 0) }, { onClick() }) }
     }
 
     @JvmStatic
@@ -126,6 +125,15 @@ object r0_2 {
                 colors as IconButtonColors? ?: IconButtonDefaults.iconButtonColors(), interactionSource as MutableInteractionSource?) {
                 content.k(currentComposer, 0)
             }
+        }
+    }
+
+    // Button (its content gets the RowScope)
+    @JvmStatic
+    fun a(onClick: T4.a_2<*>, modifier: q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, contentPadding: Any?,
+          interactionSource: Any?, content: a0.a_2, composer: Any?, changed: Int, mask: Int) {
+        bridge.compose(composer) {
+            Button({ onClick.a() }, Bridge.mod(modifier), mask and 4 != 0 || enabled) { content.j(this, currentComposer, 0) }
         }
     }
 }

@@ -73,6 +73,10 @@ public class r_2 extends runtime.Composer {
         refresh();
     }
 
+    public void U(int key) {
+        V(key);
+    }
+
     public void V(int key) {
         real.startReplaceableGroup(key);
         refresh();
