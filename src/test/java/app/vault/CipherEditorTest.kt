@@ -38,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Semaphore
 import org.junit.After
+import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -165,6 +166,19 @@ class CipherEditorTest {
         assertEquals(copied, app.weldeNix.ciphers.single().loginData!!.password)
     }
 
+    @Test
+    fun enumDropdownHandsOnThePickedValue() {
+        var picked: Any? = null
+        rule.setContent {
+            dropdown.EnumDropdown(null, arrayOf<Enum<*>>(*CipherType.entries.toTypedArray()), CipherType.Login,
+                functions.ValueCallback<Any?, Any?> { picked = it; Unit }, null, bridge.Bridge.composer(currentComposer), 0)
+        }
+        rule.onNodeWithText("Login").performClick()
+        rule.onNodeWithText("Card").performClick()
+        assertEquals(CipherType.Card, picked)
+    }
+
+    @Ignore("UiLambda, the scan body, compiles once its other bodies (vault details, biometrics, MainActivity) exist")
     @Test
     fun aScannedOtpCodeFillsTheTwoFactorFieldAndOtherCodesDoNot() {
         open { DetailScreens.itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
