@@ -10,19 +10,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.util.AppComponent
 import app.vault.CipherViewLambda
-import app.vault.EditRoute
-import app.vault.ItemRoute
 import bridge.Bridge
 import dev.medzik.librepass.types.cipher.Cipher
-import dev.medzik.librepass.types.cipher.CipherType
-import dev.medzik.librepass.types.cipher.data.CipherCardData
-import dev.medzik.librepass.types.cipher.data.CipherLoginData
-import dev.medzik.librepass.types.cipher.data.CipherSecureNoteData
 import viewmodels.CipherViewModel
-import java.util.UUID
 
 /** A cipher's form under a top bar; CipherViewLambda lays it out and saves it. */
 @OptIn(ExperimentalMaterial3Api::class)
