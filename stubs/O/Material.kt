@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -107,8 +108,14 @@ object u2_2 {
     }
 }
 
-/** IconButton (mask bit i: argument i takes the library default). */
+/** IconButton (mask bit i: argument i takes the library default); d = DropdownMenuItem with R8's folded defaults. */
 object r0_2 {
+    @JvmStatic
+    fun d(text: a0.a_2, onClick: T4.a_2<*>, modifier: q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+          contentPadding: Any?, interactionSource: Any?, composer: Any?, changed: Int) {
+        bridge.compose(composer) { DropdownMenuItem({ text.k(currentComposer, 0) }, { onClick.a() }) }
+    }
+
     @JvmStatic
     fun g(onClick: T4.a_2<*>, modifier: q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: a0.a_2, composer: Any?,
           changed: Int, mask: Int) {

@@ -28,6 +28,13 @@ class VaultEntryStore(private val database: LibrePassDatabase) {
 
     fun updateData(entry: VaultEntry) = update(entry)
 
+    /** Deletes the row and the account's local ciphers. */
+    fun delete(entry: VaultEntry) {
+        val db = database.openHelper.writableDatabase
+        db.delete("Credentials", "userId = ?", arrayOf(x_2.s(entry.userId)))
+        db.delete("LocalCipher", "owner = ?", arrayOf(x_2.s(entry.userId)))
+    }
+
     private fun values(e: VaultEntry) = ContentValues().apply {
         put("userId", x_2.s(e.userId))
         put("email", e.email)

@@ -14,8 +14,7 @@ public final class LoginFormContent implements T4.n_2 {
     public final int changed;
 
     /**
-     * The two texts are fixed here and never forwarded to title. Only the two long values,
-     * content, body and changed | 1 are passed on.
+     * The two texts are fixed here; title draws them in the two colours.
      */
     public LoginFormContent(long firstValue, long secondValue, T4.n_2 content, T4.o_2 body, int changed) {
         this.firstText = "Libre";
@@ -33,7 +32,7 @@ public final class LoginFormContent implements T4.n_2 {
         ((Integer) changedValue).getClass();
         U4.l_2.f(this.firstText, "$firstText");
         U4.l_2.f(this.secondText, "$secondText");
-        TitleTexts.title(this.firstValue, this.secondValue, this.content, this.body, composer, S.d_2.Y(this.changed | 1));
+        TitleTexts.title(this.firstText, this.firstValue, this.secondText, this.secondValue, this.content, this.body, composer, S.d_2.Y(this.changed | 1));
         return B_2.a;
     }
 }

@@ -1,0 +1,11 @@
+package app.account
+
+import kotlinx.serialization.Serializable
+
+@Serializable object AccountSetupRoute
+
+@Serializable object AccountLoginRoute
+
+@Serializable object AccountUnlockRoute
+
+@Serializable object AccountServerRoute

@@ -1,0 +1,118 @@
+package app.account
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.R
+import app.ui.compose2.BiometricPromptHelper
+import app.ui.compose2.showError
+import app.util.AppComponent
+import app.vault.VaultRoute
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.bouncycastle.util.encoders.Hex
+import z4.KeyAlias
+
+/** Runs [work] off the main thread while [loading] shows on the button, then [then]; a failure goes to showError. */
+fun CoroutineScope.submit(context: Context, loading: MutableState<Boolean>, work: () -> Unit, then: () -> Unit) = launch {
+    loading.value = true
+    try {
+        withContext(Dispatchers.IO) { work() }
+        then()
+    } catch (e: Exception) {
+        showError(e, context)
+    }
+    loading.value = false
+}
+
+/** Into the vault, with nothing to go back to. */
+fun NavController.openVault() = navigate(VaultRoute) { popUpTo(graph.id) { inclusive = true } }
+
+/** Account setup: register on the chosen server (then logged in and in the vault), or go to log in. */
+@Composable
+fun RegisterScreen(nav: NavController, vm: AppComponent) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val email = rememberSaveable { mutableStateOf("") }
+    val password = rememberSaveable { mutableStateOf("") }
+    val repeat = rememberSaveable { mutableStateOf("") }
+    val hint = rememberSaveable { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val mismatch = repeat.value.isNotEmpty() && repeat.value != password.value
+    Column {
+        Field(R.string.account_email, email)
+        Field(R.string.account_password, password, true)
+        Field(R.string.account_repeat_password, repeat, true, if (mismatch) stringResource(R.string.account_passwords_differ) else null)
+        Field(R.string.account_hint, hint)
+        ServerSection(nav, Servers.chosen)
+        SubmitButton(R.string.account_register, loading.value, email.value.isNotEmpty() && password.value.isNotEmpty() && repeat.value == password.value) {
+            scope.submit(context, loading, { register(vm, Servers.chosen.value, email.value, password.value, hint.value) }) { nav.openVault() }
+        }
+        TextButton({ nav.navigate(AccountLoginRoute) }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.account_have_account)) }
+    }
+}
+
+/** Log in to an existing account on the chosen server. */
+@Composable
+fun LoginScreen(nav: NavController, vm: AppComponent) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val email = rememberSaveable { mutableStateOf("") }
+    val password = rememberSaveable { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    Column {
+        Field(R.string.account_email, email)
+        Field(R.string.account_password, password, true)
+        ServerSection(nav, Servers.chosen)
+        SubmitButton(R.string.account_log_in, loading.value, email.value.isNotEmpty() && password.value.isNotEmpty()) {
+            scope.submit(context, loading, { logIn(vm, Servers.chosen.value, email.value, password.value) }) { nav.openVault() }
+        }
+    }
+}
+
+/** Unlock the stored account with its password or, where enabled, biometrics. */
+@Composable
+fun UnlockScreen(nav: NavController, vm: AppComponent) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val password = rememberSaveable { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val wrong = remember { mutableStateOf(false) }
+    val entry = remember { vm.credentialRepository.get() } ?: return
+    Column {
+        Field(R.string.account_password, password, true, if (wrong.value) stringResource(R.string.account_wrong_password) else null)
+        SubmitButton(R.string.account_unlock, loading.value, password.value.isNotEmpty()) {
+            var unlocked = false
+            scope.submit(context, loading, { unlocked = unlock(vm, password.value) }) { if (unlocked) nav.openVault() else wrong.value = true }
+        }
+        if (entry.name != null && entry.content != null) {
+            TextButton({
+                try {
+                    val cipher = T6.KeyStoreCiphers.decrypting(KeyAlias.BiometricAesKey, Hex.decode(entry.content))
+                    BiometricPromptHelper.show(context as ComponentActivity, cipher, T4.k<javax.crypto.Cipher, Any?> {
+                        unlockWithKey(vm, String(it.doFinal(Hex.decode(entry.name))))
+                        nav.openVault()
+                    }, B6.IndexedLambda(11))
+                } catch (e: Exception) {
+                    showError(e, context)
+                }
+            }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.account_biometric)) }
+        }
+    }
+}

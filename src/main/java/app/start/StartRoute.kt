@@ -1,0 +1,5 @@
+package app.start
+
+import kotlinx.serialization.Serializable
+
+@Serializable object StartRoute

@@ -1,0 +1,5 @@
+package app.vault
+
+import kotlinx.serialization.Serializable
+
+@Serializable object VaultRoute
