@@ -89,9 +89,7 @@ fun ServerSection(nav: NavController, server: MutableState<String>) {
     val dialog = remember { DialogState() }
     ListItem({ Text(server.value) }, Modifier.clickable { DialogStateAction(dialog, 3).a() },
         overlineContent = { Text(stringResource(R.string.account_server)) })
-    if (dialog.openState.value == true) {
-        ServerChoiceDialog(dialog) { if (it == CUSTOM) nav.navigate(AccountServerRoute) else server.value = it }
-    }
+    ServerChoiceDialog(dialog) { if (it == CUSTOM) nav.navigate(AccountServerRoute) else server.value = it }
 }
 
 private const val CUSTOM = ""
@@ -101,18 +99,16 @@ private const val CUSTOM = ""
 fun ServerChoiceDialog(state: DialogState, onSelected: (String) -> Unit) {
     val choices = Servers.list(LocalContext.current) + CUSTOM
     val pick = remember(onSelected) { Picked(onSelected) }
-    androidx.compose.ui.window.Dialog({ state.setOpen(false) }) {
-        ui.dialogs.DialogContentLambda(a0.a_2(1, T4.n_2<Any?, Any?, Any?> { c, _ ->
-            bridge.compose(c) {
-                Column {
-                    choices.forEach {
-                        Text(if (it == CUSTOM) stringResource(R.string.account_custom_server) else it,
-                            Modifier.fillMaxWidth().clickable { DropdownClickAction(pick, it, state, 1).invoke() }.padding(16.dp))
-                    }
+    components.dialog(state, a0.a_2(1, T4.n_2<Any?, Any?, Any?> { c, _ ->
+        bridge.compose(c) {
+            Column {
+                choices.forEach {
+                    Text(if (it == CUSTOM) stringResource(R.string.account_custom_server) else it,
+                        Modifier.fillMaxWidth().clickable { DropdownClickAction(pick, it, state, 1).invoke() }.padding(16.dp))
                 }
             }
-        }, false), 1).k(Bridge.composer(currentComposer), 0)
-    }
+        }
+    }, false), currentComposer, 0)
 }
 
 /** One callback under the names the selection code casts it to. */

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import app.R
 import app.ui.compose2.BiometricPromptHelper
 import app.ui.compose2.showError
 import app.util.AppComponent
+import app.start.StartRoute
 import app.vault.VaultRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -114,5 +116,13 @@ fun UnlockScreen(nav: NavController, vm: AppComponent) {
                 }
             }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.account_biometric)) }
         }
+    }
+}
+
+/** Where the app goes from its start: to the unlock when an account is stored, else to account setup. */
+@Composable
+fun StartRedirect(nav: NavController, vm: AppComponent) = LaunchedEffect(Unit) {
+    nav.navigate(if (vm.credentialRepository.get() != null) AccountUnlockRoute else AccountSetupRoute) {
+        popUpTo(StartRoute) { inclusive = true }
     }
 }
