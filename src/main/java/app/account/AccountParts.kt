@@ -89,16 +89,16 @@ fun ServerSection(nav: NavController, server: MutableState<String>) {
     val dialog = remember { DialogState() }
     ListItem({ Text(server.value) }, Modifier.clickable { DialogStateAction(dialog, 3).a() },
         overlineContent = { Text(stringResource(R.string.account_server)) })
-    ServerChoiceDialog(dialog) { if (it == CUSTOM) nav.navigate(AccountServerRoute) else server.value = it }
+    val pick = remember { Picked { if (it == CUSTOM) nav.navigate(AccountServerRoute) else server.value = it } }
+    screens.content(dialog, pick, Bridge.composer(currentComposer), 0)
 }
 
 private const val CUSTOM = ""
 
 /** The servers to pick from, then "custom"; a pick closes the dialog (DropdownClickAction's server pick). */
 @Composable
-fun ServerChoiceDialog(state: DialogState, onSelected: (String) -> Unit) {
+fun ServerChoiceDialog(state: DialogState, pick: Any) {
     val choices = Servers.list(LocalContext.current) + CUSTOM
-    val pick = remember(onSelected) { Picked(onSelected) }
     components.dialog(state, a0.a_2(1, T4.n_2<Any?, Any?, Any?> { c, _ ->
         bridge.compose(c) {
             Column {
@@ -108,7 +108,7 @@ fun ServerChoiceDialog(state: DialogState, onSelected: (String) -> Unit) {
                 }
             }
         }
-    }, false), currentComposer, 0)
+    }, false), Bridge.composer(currentComposer), 0)
 }
 
 /** One callback under the names the selection code casts it to. */

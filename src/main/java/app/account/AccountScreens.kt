@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import app.ui.compose2.showError
 import app.util.AppComponent
 import app.start.StartRoute
 import app.vault.VaultRoute
+import bridge.Bridge
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -62,7 +64,7 @@ fun RegisterScreen(nav: NavController, vm: AppComponent) {
         Field(R.string.account_password, password, true)
         Field(R.string.account_repeat_password, repeat, true, if (mismatch) stringResource(R.string.account_passwords_differ) else null)
         Field(R.string.account_hint, hint)
-        ServerSection(nav, Servers.chosen)
+        screens.content(nav, remember { S.Z_2(Servers.chosen) }, Bridge.composer(currentComposer), 0)
         SubmitButton(R.string.account_register, loading.value, email.value.isNotEmpty() && password.value.isNotEmpty() && repeat.value == password.value) {
             scope.submit(context, loading, { register(vm, Servers.chosen.value, email.value, password.value, hint.value) }) { nav.openVault() }
         }
@@ -81,7 +83,7 @@ fun LoginScreen(nav: NavController, vm: AppComponent) {
     Column {
         Field(R.string.account_email, email)
         Field(R.string.account_password, password, true)
-        ServerSection(nav, Servers.chosen)
+        screens.content(nav, remember { S.Z_2(Servers.chosen) }, Bridge.composer(currentComposer), 0)
         SubmitButton(R.string.account_log_in, loading.value, email.value.isNotEmpty() && password.value.isNotEmpty()) {
             scope.submit(context, loading, { logIn(vm, Servers.chosen.value, email.value, password.value) }) { nav.openVault() }
         }

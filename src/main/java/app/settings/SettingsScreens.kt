@@ -31,6 +31,7 @@ import app.ui.UiLambda
 import app.util.AppComponent
 import bridge.Bridge
 import components.dialog
+import components.label
 import ui.dialogs.DialogState
 import ui.dialogs.DialogStateAction
 
@@ -121,12 +122,13 @@ fun SecurityScreen(vm: AppComponent) {
     dialog(timerDialog, a0.a_2(2, T4.n_2<Any?, Any?, Any?> { c, _ ->
         bridge.compose(c) {
             Column {
+                label(stringResource(R.string.settings_vault_timeout), null, Bridge.composer(currentComposer), 0)
                 timeouts.forEach {
                     Text(timeoutText(it), Modifier.fillMaxWidth().clickable { timeout.value = it; timerDialog.setOpen(false) }.padding(16.dp))
                 }
             }
         }
-    }, false), currentComposer, 0)
+    }, false), Bridge.composer(currentComposer), 0)
 }
 
 /** Account: the e-mail (its change screen) and log out, back to account setup. */
