@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Stand-in: Compose's PointerInputChange: a id, b uptime, c position, d pressed, e pressure, f previous uptime,
- * g previous position, h previously pressed, i type, j historical, k scroll delta, l original event position.
+ * g previous position, h previously pressed, i type, j historical, k scroll delta, l original event position;
+ * a() consumes it.
  */
 public final class q_2 {
     public final long a;
@@ -19,6 +20,7 @@ public final class q_2 {
     public final ArrayList j;
     public final long k;
     public final long l;
+    public boolean consumed;
 
     public q_2(long a, long b, long c, boolean d, float e, long f, long g, boolean h, int i, ArrayList j, long k, long l) {
         this.a = a;
@@ -33,5 +35,9 @@ public final class q_2 {
         this.j = j;
         this.k = k;
         this.l = l;
+    }
+
+    public void a() {
+        consumed = true;
     }
 }
