@@ -3,6 +3,8 @@ package app.account
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -34,7 +36,7 @@ import org.bouncycastle.util.encoders.Hex
 import z4.KeyAlias
 
 /** Runs [work] off the main thread while [loading] shows on the button, then [then]; a failure goes to showError. */
-fun CoroutineScope.submit(context: Context, loading: MutableState<Boolean>, work: () -> Unit, then: () -> Unit) = launch {
+fun CoroutineScope.submit(context: Context, loading: MutableState<Boolean>, work: () -> Unit, then: () -> Unit) = launch(Dispatchers.Main) {
     loading.value = true
     try {
         withContext(Dispatchers.IO) { work() }
@@ -59,7 +61,7 @@ fun RegisterScreen(nav: NavController, vm: AppComponent) {
     val hint = rememberSaveable { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val mismatch = repeat.value.isNotEmpty() && repeat.value != password.value
-    Column {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         Field(R.string.account_email, email)
         Field(R.string.account_password, password, true)
         Field(R.string.account_repeat_password, repeat, true, if (mismatch) stringResource(R.string.account_passwords_differ) else null)
