@@ -3,18 +3,13 @@
 package app.ui.compose2
 
 import android.content.Context
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.account.StartRedirect
 import app.viewmodel.VaultViewModel
 
 /* ComposeUtils.kt's screens and error toast under the names the Java routes and the jobs call them by. */
 
-/** The start: the app's icon, then on to the unlock or to account setup. */
-fun showAppIconBar(navController: NavController, composer: Any?, changed: Int) = bridge.compose(composer) {
-    AppIconScreen(navController)
-    StartRedirect(navController, hiltViewModel())
-}
+fun showAppIconBar(navController: NavController, composer: Any?, changed: Int) =
+    bridge.compose(composer) { AppIconScreen(navController) }
 
 fun showItemsScreen(navController: NavController, vm: VaultViewModel?, composer: Any?, changed: Int) =
     bridge.compose(composer) { if (vm == null) ItemsScreen(navController) else ItemsScreen(navController, vm) }
