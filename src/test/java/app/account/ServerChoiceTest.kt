@@ -25,7 +25,10 @@ import app.ui.compose.LoginFormContent
 import app.ui.compose.SwitchedActionContent
 import app.ui.textfield.ComposeHelpers
 import bridge.Bridge
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.VectorPath
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,7 +67,7 @@ class ServerChoiceTest {
     }
 
     @Test
-    fun labelIconDialogAndTitleDraw() {
+    fun labelIconsDialogAndTitleDraw() {
         val dialog = DialogState().apply { setOpen(true) }
         val title = LoginFormContent(0xff000000L shl 32, 0xffff0000L shl 32, T4.n_2<Any?, Any?, Any?> { _, _ -> Unit },
             T4.o_2<Any?, Any?, Any?, Any?> { _, _, _ -> Unit }, 0)
@@ -76,6 +79,7 @@ class ServerChoiceTest {
                     Box(Modifier.testTag("icon")) { SwitchedActionContent(0, 1, W4.a_2.s(), null).k(Bridge.composer(currentComposer), 0) }
                     SwitchedActionContent(0, 2, dialog, a0.a_2(1, T4.n_2<Any?, Any?, Any?> { k, _ -> bridge.compose(k) { Text("Body") } }, false)).k(c, 0)
                     title.k(c, 0)
+                    for (i in 1..8) Box(Modifier.testTag("$i")) { app.ui.IconLambda(i).k(Bridge.composer(currentComposer), 0) }
                 }
             }
         }
@@ -83,5 +87,8 @@ class ServerChoiceTest {
         rule.onNodeWithTag("icon").assertWidthIsEqualTo(24.dp)
         rule.onNodeWithText("Body").assertExists()
         rule.onNodeWithText(title.firstText + title.secondText).assertExists()
+        for (i in 1..8) rule.onNodeWithTag("$i").assertWidthIsEqualTo(24.dp)
+        assertEquals(listOf(PathNode.MoveTo(10f, 8f), PathNode.RelativeMoveTo(-4f, 0f), PathNode.RelativeArcTo(4f, 4f, 0f, true, true, 8f, 0f),
+            PathNode.RelativeArcTo(4f, 4f, 0f, true, true, -8f, 0f)), (O6.m_2.k_2.real.root[0] as VectorPath).pathData)
     }
 }

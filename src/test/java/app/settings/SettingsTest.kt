@@ -1,28 +1,19 @@
 package app.settings
 
 import android.content.Context
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.account.AuthApiClient
 import app.account.logIn
-import app.ui.IconLambda
 import app.ui.screens.createContent
 import app.ui.screens.details
 import app.ui.screens.summary
@@ -31,7 +22,6 @@ import app.util.AppComponent
 import app.weldenix.LocalCipherDao
 import app.weldenix.VaultEntryStore
 import app.weldenix.WeldeNix
-import bridge.Bridge
 import dev.medzik.librepass.android.database.LibrePassDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -92,18 +82,5 @@ class SettingsTest {
         rule.onNodeWithText("5 min").assertExists()
         rule.onNodeWithText("Dark").performClick()
         assertEquals(2, prefs.getInt(THEME, 0))
-    }
-
-    @Test
-    fun iconsRenderAsTwentyFourDpVectors() {
-        rule.setContent {
-            Column {
-                for (i in 1..8) Box(Modifier.testTag("$i")) { IconLambda(i).k(Bridge.composer(currentComposer), 0) }
-            }
-        }
-        for (i in 1..8) rule.onNodeWithTag("$i").assertWidthIsEqualTo(24.dp)
-        val head = (O6.m_2.k_2.real.root[0] as VectorPath).pathData
-        assertEquals(listOf(PathNode.MoveTo(10f, 8f), PathNode.RelativeMoveTo(-4f, 0f), PathNode.RelativeArcTo(4f, 4f, 0f, true, true, 8f, 0f),
-            PathNode.RelativeArcTo(4f, 4f, 0f, true, true, -8f, 0f)), head)
     }
 }
