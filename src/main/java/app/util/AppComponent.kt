@@ -1,6 +1,7 @@
 package app.util
 
 import androidx.lifecycle.ViewModel
+import app.options.VaultOptions
 import app.weldenix.VaultEntryStore
 import app.weldenix.WeldeNix
 
@@ -8,4 +9,7 @@ import app.weldenix.WeldeNix
 class AppComponent(val weldeNix: WeldeNix, val vaultEntryStore: VaultEntryStore) : ViewModel() {
     val vault get() = weldeNix
     val credentialRepository get() = vaultEntryStore
+
+    /** The open vault's key, set by a login or an unlock, cleared by a log-out; none while locked. */
+    var vaultOptions: VaultOptions? = null
 }
