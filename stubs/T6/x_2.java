@@ -16,7 +16,8 @@ import java.lang.reflect.Method;
 
 /**
  * Stand-in for an R8-merged class. Room: s, q UUID to its 16 bytes and back. As Material's text field IconHelper (package-private there, so reached by
- * reflection): O setIconClickable, k applyIconTint, L refreshIconDrawableState, r convertScaleType.
+ * reflection): O setIconClickable, k applyIconTint, L refreshIconDrawableState, r convertScaleType. Navigation: K = popUpTo(the
+ * graph, PopUpToInitializer: inclusive).
  */
 public final class x_2
 {
@@ -64,5 +65,14 @@ public final class x_2
 	public static UUID q(byte[] bytes)
 	{
 		return UUIDUtil.convertByteToUUID(bytes);
+	}
+
+	public static void K(a2.E_2 options, a2.A_2 navController)
+	{
+		options.d = navController.h().o;
+		a2.L popUpTo = new a2.L();
+		compat.PopUpToInitializer.INSTANCE.m(popUpTo);
+		options.e = popUpTo.a;
+		options.f = popUpTo.b;
 	}
 }

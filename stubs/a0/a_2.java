@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in: a composable lambda. It holds a real ComposableLambda whose block hands the stand-in composer and
@@ -31,7 +32,7 @@ public final class a_2 implements T4.n_2, T4.o_2 {
         return ((Function3) real).invoke(receiver, bridge.Bridge.real(composer), changed);
     }
 
-    // Kotlin casts a block by its arity, so a block is either a Function2 or a Function3
+    // Kotlin casts a block by its arity, so a block is a Function2, a Function3 or a Function4
     static class Block implements Function2 {
         final Object block;
 
@@ -40,7 +41,7 @@ public final class a_2 implements T4.n_2, T4.o_2 {
         }
 
         static Object of(Object block) {
-            return block instanceof Function3 ? new Block3(block) : new Block(block);
+            return block instanceof Function4 ? new Block4(block) : block instanceof Function3 ? new Block3(block) : new Block(block);
         }
 
         @Override
@@ -59,6 +60,19 @@ public final class a_2 implements T4.n_2, T4.o_2 {
         @Override
         public Object invoke(Object receiver, Object composer, Object changed) {
             return ((Function3) block).invoke(bridge.Bridge.recv(receiver), bridge.Bridge.composer(composer), changed);
+        }
+    }
+
+    static final class Block4 implements Function4 {
+        final Object block;
+
+        Block4(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object argument, Object composer, Object changed) {
+            return ((Function4) block).invoke(bridge.Bridge.recv(receiver), bridge.Bridge.recv(argument), bridge.Bridge.composer(composer), changed);
         }
     }
 }

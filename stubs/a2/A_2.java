@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Stand-in: NavHostController; v = its navigator provider, h() = its graph. o = the lifecycle owner whose lifecycle s
+ * Stand-in: NavHostController; v = its navigator provider, h() = its graph, n = navigate(route). o = the lifecycle owner whose lifecycle s
  * observes (set by the code), g = the back stack, whose p() is the top entry.
  */
 public class A_2 extends androidx.navigation.NavHostController {
@@ -17,6 +17,11 @@ public class A_2 extends androidx.navigation.NavHostController {
     public A_2(Context context) {
         super(context);
         v = new K(getNavigatorProvider());
+    }
+
+    // navigate$default: mask bit 2 = navOptions at its default (none)
+    public static void n(A_2 navController, Object route, Object navOptions, int mask) {
+        navController.navigate(route, (mask & 2) != 0 ? null : (androidx.navigation.NavOptions) navOptions, null);
     }
 
     public x_2 h() {

@@ -1,6 +1,6 @@
 package a2;
 
-/** Stand-in: NavBackStackEntry (holds the real one); j = its destination. */
+/** Stand-in: NavBackStackEntry (holds the real one); j = its destination, c() = its arguments. */
 public final class j {
     public final androidx.navigation.NavBackStackEntry real;
     public final u_2 j;
@@ -8,5 +8,9 @@ public final class j {
     public j(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
         j = u_2.of(real.getDestination());
+    }
+
+    public android.os.Bundle c() {
+        return real.getArguments();
     }
 }

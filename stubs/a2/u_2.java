@@ -3,18 +3,20 @@ package a2;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
-/** Stand-in: NavDestination (holds the real one); j = parent graph, o = id; q = its companion's tag. */
+/** Stand-in: NavDestination (holds the real one); j = parent graph, o = id, n = its arguments; q = its companion's tag. */
 public class u_2 {
     public static final int q = 0;
     public final NavDestination real;
     public final x_2 j;
     public final int o;
+    public final java.util.Map<String, f> n = new java.util.LinkedHashMap<>();
 
     u_2(NavDestination real) {
         this.real = real;
         NavGraph parent = real.getParent();
         j = parent == null ? null : new x_2(parent);
         o = real.getId();
+        real.getArguments().forEach((name, argument) -> n.put(name, new f(argument)));
     }
 
     public static u_2 of(NavDestination destination) {

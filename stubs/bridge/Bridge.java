@@ -1,10 +1,12 @@
 package bridge;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 
 /** Glue of the Compose stand-ins: from real values to the stand-in types the decompiled code casts to, and back. */
 public final class Bridge {
@@ -18,6 +20,12 @@ public final class Bridge {
 
     // Lambda receivers: real scopes become the stand-in scope types
     public static Object recv(Object receiver) {
+        if (receiver instanceof AnimatedContentScope) {
+            return new t.e_2((AnimatedContentScope) receiver);
+        }
+        if (receiver instanceof NavBackStackEntry) {
+            return new a2.j((NavBackStackEntry) receiver);
+        }
         if (receiver instanceof RowScope) {
             return new z.T_2((RowScope) receiver);
         }

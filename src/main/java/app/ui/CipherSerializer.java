@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@w6.e_2
+@kotlinx.serialization.Serializable
 public final class CipherSerializer {
 	public static final CipherSerializer INSTANCE;
 	public static final Lazy serializerLazy;
@@ -16,8 +16,8 @@ public final class CipherSerializer {
 		serializerLazy = O6.m_2.C(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(14));
 	}
 
-	public final w6.a_2 serializer() {
-		// Built on first call; the cast assumes index 14 yields a w6.a_2.
-		return (w6.a_2) serializerLazy.getValue();
+	public final kotlinx.serialization.KSerializer serializer() {
+		// Built on first call; the cast assumes index 14 yields a KSerializer.
+		return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
 	}
 }

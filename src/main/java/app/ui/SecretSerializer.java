@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@w6.e_2
+@kotlinx.serialization.Serializable
 public final class SecretSerializer {
 	public static final SecretSerializer INSTANCE;
 	public static final Lazy serializerLazy;
@@ -16,8 +16,8 @@ public final class SecretSerializer {
 		serializerLazy = O6.m_2.C(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(12));
 	}
 
-	public final w6.a_2 serializer() {
-		// Built on first call. The cast assumes the lambda yields a w6.a_2.
-		return (w6.a_2) serializerLazy.getValue();
+	public final kotlinx.serialization.KSerializer serializer() {
+		// Built on first call. The cast assumes the lambda yields a KSerializer.
+		return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
 	}
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@w6.e_2
+@kotlinx.serialization.Serializable
 public final class VaultSerializer {
 	public static final VaultSerializer INSTANCE;
 	public static final Lazy serializerLazy;
@@ -16,8 +16,8 @@ public final class VaultSerializer {
 		serializerLazy = O6.m_2.C(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(13));
 	}
 
-	public final w6.a_2 serializer() {
-		// The cast assumes index 13 of B6.IndexedLambda yields a w6.a_2.
-		return (w6.a_2) serializerLazy.getValue();
+	public final kotlinx.serialization.KSerializer serializer() {
+		// The cast assumes index 13 of B6.IndexedLambda yields a KSerializer.
+		return (kotlinx.serialization.KSerializer) serializerLazy.getValue();
 	}
 }

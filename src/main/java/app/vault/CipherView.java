@@ -3,7 +3,7 @@ package app.vault;
 import helpers.StringHelper;
 import intrinsics.Checks;
 import serialinternal.SerialExceptions;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CipherView {

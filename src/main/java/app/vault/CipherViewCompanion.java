@@ -1,6 +1,6 @@
 package app.vault;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared CipherViewSerializer instance.

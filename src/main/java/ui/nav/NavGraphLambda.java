@@ -33,11 +33,11 @@ import app.ui.SecretSerializer;
 import app.ui.VaultSerializer;
 import app.ui.CipherSerializer;
 
-import app.vault.CipherEditRoute;
-import app.vault.CipherTypeRoute;
+import app.vault.EditRoute;
+import app.vault.ItemRoute;
 import app.vault.CipherView;
 import app.vault.VaultRoute;
-import app.vault.VaultSearchRoute;
+import app.vault.EntryRoute;
 import app.vault.VaultToolsRoute;
 
 import dev.medzik.librepass.types.cipher.Cipher;
@@ -140,14 +140,14 @@ public final class NavGraphLambda implements k {
                 route6.m = null;
                 navHost.d(route6);
 
-                // Only CipherTypeRoute gets a custom type map. It maps CipherType, with no type
+                // Only ItemRoute gets a custom type map. It maps CipherType, with no type
                 // arguments, to NavTypes.CIPHER_TYPE. Every other route passes x_2.i instead.
                 KType typeArgClass = U4.x_2.a.j(U4.x_2.a.b(CipherType.class), Collections.emptyList());
                 Map typeArgsMap = C_2.l0(new G4.k(typeArgClass, NavTypes.CIPHER_TYPE));
 
                 // This route passes typeArgsMap in place of x_2.i so its CipherType argument can
                 // be carried.
-                b2.j route7 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(CipherTypeRoute.class), (Map)typeArgsMap,
+                b2.j route7 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(ItemRoute.class), (Map)typeArgsMap,
                                       new a0.a_2(282035722, new ComposableRoutes(navController, 13), true));
                 route7.i = null;
                 route7.j = null;
@@ -156,7 +156,7 @@ public final class NavGraphLambda implements k {
                 route7.m = null;
                 navHost.d(route7);
 
-                b2.j route8 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(CipherEditRoute.class), x_2.i,
+                b2.j route8 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(EditRoute.class), x_2.i,
                                       new a0.a_2(2076221067, new ComposableRoutes(navController, 14), true));
                 route8.i = null;
                 route8.j = null;
@@ -165,7 +165,7 @@ public final class NavGraphLambda implements k {
                 route8.m = null;
                 navHost.d(route8);
 
-                b2.j route9 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(VaultSearchRoute.class), x_2.i,
+                b2.j route9 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(EntryRoute.class), x_2.i,
                                       new a0.a_2(-424560884, new ComposableRoutes(navController, 15), true));
                 route9.i = null;
                 route9.j = null;
@@ -268,7 +268,7 @@ public final class NavGraphLambda implements k {
                 l_2.f(navController5, "$navController");
                 l_2.f(cipherType, "cipherType");
                 // All three navigate calls here pass null and 6 unchanged.
-                A_2.n(navController5, new CipherTypeRoute(cipherType), null, 6);
+                A_2.n(navController5, new ItemRoute(cipherType), null, 6);
                 return unit;
             }
             case 5: {
@@ -291,7 +291,7 @@ public final class NavGraphLambda implements k {
                 l_2.f(cipher, "cipher");
                 String id = cipher.getId().toString();
                 l_2.e(id, "toString(...)");
-                A_2.n(navController, new CipherEditRoute(id), null, 6);
+                A_2.n(navController, new EditRoute(id), null, 6);
                 return unit;
             }
         }
