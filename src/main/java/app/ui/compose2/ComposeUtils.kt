@@ -86,6 +86,7 @@ import app.picker.CipherTypeHandler
 import app.sheet.PickerState
 import app.state.rememberMutable
 import app.util.runOnUiThread
+import app.vault.CipherView
 import app.viewmodel.VaultViewModel
 import dev.medzik.librepass.types.cipher.CipherType
 import java.io.InputStream
@@ -299,7 +300,7 @@ fun ItemsScreen(
                     text = item.name,
                     modifier = Modifier
                         .fillMaxWidth()
-                        .clickable { navController.navigate(item.id.toString()) }
+                        .clickable { navController.navigate(CipherView(item.id.toString())) }
                         .padding(16.dp)
                 )
             }

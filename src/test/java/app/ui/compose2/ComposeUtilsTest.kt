@@ -23,6 +23,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.vault.CipherView
 import app.vault.VaultFixture
 import dev.medzik.librepass.types.cipher.Cipher
 import dev.medzik.librepass.types.cipher.CipherType
@@ -54,13 +55,13 @@ class ComposeUtilsTest {
     fun stop() = f.close()
 
     /** The screen under test opened from a "home" destination, through the name the Java routes call it by. */
-    private fun open(cipherRoute: String = "cipher", screen: @androidx.compose.runtime.Composable () -> Unit) {
+    private fun open(screen: @androidx.compose.runtime.Composable () -> Unit) {
         rule.setContent {
             nav = rememberNavController()
             NavHost(nav, "home") {
                 composable("home") { Text("home") }
                 composable("screen") { Column { screen() } }
-                composable(cipherRoute) { Text("cipher " + it.arguments?.getString("cipherId")) }
+                composable<CipherView> { Text("cipher " + it.arguments?.getString("cipherId")) }
             }
         }
         rule.runOnIdle { nav.navigate("screen") }
@@ -76,7 +77,7 @@ class ComposeUtilsTest {
             app.weldeNix.saveCipher(site, null, true)
             app.weldeNix.saveCipher(Cipher(UUID.randomUUID(), CipherType.SecureNote, secureNoteData = CipherSecureNoteData("Bank", "")), null, true)
         }
-        open("{cipherId}") { showItemsScreen(nav, app, currentComposer, 0) }
+        open { showItemsScreen(nav, app, currentComposer, 0) }
         rule.onNodeWithText("Bank").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("gIT")
         rule.onNodeWithText("Bank").assertDoesNotExist()
