@@ -133,8 +133,8 @@ public final class ComposableRoutes implements p_2 {
                 ((Number) changedArg).intValue();
                 l_2.f(composable7, "$this$composable");
                 l_2.f(it7, "it");
-                // The last slot is NavIcons.navIcon, so only id 10 is built for this route.
-                ScreenScaffold.scaffold(a0.b_2.c(2096868835, true, new ScreenContent(navController, 10), composer7), null, false, NavIcons.navIcon, composer7, 3462, 2);
+                // The last slot is NavIcons.content, so only id 10 is built for this route.
+                ScreenScaffold.scaffold(a0.b_2.c(2096868835, true, new ScreenContent(navController, 10), composer7), null, false, NavIcons.content, composer7, 3462, 2);
                 return B_2.a;
             case 7:
                 t.e_2 composable8 = (t.e_2) scopeArg;

@@ -19,6 +19,8 @@ import app.ui.compose2.SectionScreens;
 import app.ui.screens.DetailScreens;
 import app.ui.screens.EditScreens;
 
+import components.TopBarComponents;
+
 // Each case skips its content when the composer reports nothing changed
 public final class ScreenContent implements n_2 {
     /**
@@ -219,7 +221,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     // This nests a ScreenContent with id 19 as the second argument. Cases 20 and
                     // 22 pass the same int to a_2.Z and differ only in the nested id.
-                    EditScreens.topAppBar(a_2.Z(2131820546, composer24), a0.b_2.c(-1909734792, true, new ScreenContent(navController, 19), composer24), null, composer24, 48, 4);
+                    TopBarComponents.titleBar(a_2.Z(2131820546, composer24), a0.b_2.c(-1909734792, true, new ScreenContent(navController, 19), composer24), null, composer24, 48, 4);
                 }
                 return B_2.a;
             case 21:
@@ -237,7 +239,7 @@ public final class ScreenContent implements n_2 {
                     composer26.P();
                 } else {
                     // This mirrors case 20 but nests id 21.
-                    EditScreens.topAppBar(a_2.Z(2131820546, composer26), a0.b_2.c(-406255163, true, new ScreenContent(navController, 21), composer26), null, composer26, 48, 4);
+                    TopBarComponents.titleBar(a_2.Z(2131820546, composer26), a0.b_2.c(-406255163, true, new ScreenContent(navController, 21), composer26), null, composer26, 48, 4);
                 }
                 return B_2.a;
             case 23:
@@ -289,7 +291,7 @@ public final class ScreenContent implements n_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer29.A()) {
                     composer29.P();
                 } else {
-                    EditScreens.topAppBar(a_2.Z(2131820566, composer29), a0.b_2.c(-317979841, true, new ScreenContent(navController, 27), composer29), null, composer29, 48, 4);
+                    TopBarComponents.titleBar(a_2.Z(2131820566, composer29), a0.b_2.c(-317979841, true, new ScreenContent(navController, 27), composer29), null, composer29, 48, 4);
                 }
                 return B_2.a;
         }
