@@ -1,4 +1,7 @@
 package app.vault
 
-/** The edit-a-cipher route as the screen decodes it: the cipher's id. */
+import kotlinx.serialization.Serializable
+
+/** The edit-a-cipher route (registered as CipherEditRoute: the same class): the cipher's id. */
+@Serializable
 class EditRoute(val id: String)
