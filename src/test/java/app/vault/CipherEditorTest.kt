@@ -24,8 +24,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.ui.compose2.ScannerComposables
-import app.ui.screens.DetailScreens
-import app.ui.screens.EditScreens
+import app.ui.screens.editScreen
+import app.ui.screens.itemScreen
 import app.ui.textfield.ComposeHelpers
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
@@ -95,7 +95,7 @@ class CipherEditorTest {
     @Test
     fun loginNoteAndCardAddedThroughTheFormsReachTheServer() {
         val type = mutableStateOf(CipherType.Login)
-        open { DetailScreens.itemScreen(nav, ItemRoute(type.value), app, currentComposer, 0) }
+        open { itemScreen(nav, ItemRoute(type.value), app, currentComposer, 0) }
         field("Name").performTextInput("Site")
         field("Password").performTextInput("pw")
         save()
@@ -112,7 +112,7 @@ class CipherEditorTest {
 
     @Test
     fun saveWaitsForANameAndAParsableTwoFactorSecret() {
-        open { DetailScreens.itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
+        open { itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
         val button = rule.onNodeWithText("Save")
         button.assertIsNotEnabled()
         field("Name").performTextInput("Site")
@@ -125,7 +125,7 @@ class CipherEditorTest {
 
     @Test
     fun passwordFieldShowsHidesAndClears() {
-        open { DetailScreens.itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
+        open { itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
         field("Password").performTextInput("s3cret")
         rule.onNode(hasText("s3cret")).assertDoesNotExist()
         rule.onNodeWithContentDescription("Show").performClick()
@@ -138,7 +138,7 @@ class CipherEditorTest {
     fun editingALoginsPasswordKeepsTheOldOneInItsHistory() {
         val site = Cipher(UUID.randomUUID(), CipherType.Login, CipherLoginData("Site", password = "old"))
         runBlocking { app.weldeNix.saveCipher(site, null, false) }
-        open { EditScreens.editScreen(nav, EditRoute(site.id.toString()), app, currentComposer, 0) }
+        open { editScreen(nav, EditRoute(site.id.toString()), app, currentComposer, 0) }
         field("Password").performTextReplacement("new")
         save()
         val saved = app.weldeNix.ciphers.single().loginData!!
@@ -148,7 +148,7 @@ class CipherEditorTest {
 
     @Test
     fun generatorGivesTheChosenLengthAndKindsCopiesAndFillsThePassword() {
-        open { DetailScreens.itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
+        open { itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
         field("Name").performTextInput("Site")
         rule.onNodeWithContentDescription("Generate").performClick()
         rule.onNode(hasSetTextAction() and hasText("16")).performTextReplacement("12")
@@ -181,7 +181,7 @@ class CipherEditorTest {
     @Ignore("UiLambda, the scan body, compiles once its other bodies (vault details, biometrics, MainActivity) exist")
     @Test
     fun aScannedOtpCodeFillsTheTwoFactorFieldAndOtherCodesDoNot() {
-        open { DetailScreens.itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
+        open { itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
         rule.onNodeWithContentDescription("Scan QR code").performClick()
         rule.runOnIdle { camera.Camera.frame.value = "https://example.com" }
         rule.waitForIdle()

@@ -1,3 +1,6 @@
+@file:JvmName("EditScreens")
+@file:JvmMultifileClass
+
 package app.ui.screens
 
 import androidx.compose.runtime.remember
@@ -6,12 +9,8 @@ import app.util.AppComponent
 import app.vault.EditRoute
 
 /** The edit-a-cipher screen (CipherEditRoute): the form of a stored cipher. */
-object EditScreens {
-    @JvmStatic
-    fun editScreen(nav: a2.A_2, route: EditRoute, vm: AppComponent?, composer: Any?, changed: Int) = bridge.compose(composer) {
-        val app = vm ?: hiltViewModel()
-        val cipher = remember { app.weldeNix.ciphers.first { it.id.toString() == route.id } }
-        CipherForm(nav, cipher.name, cipher, app)
-    }
-
+fun editScreen(nav: a2.A_2, route: EditRoute, vm: AppComponent?, composer: Any?, changed: Int) = bridge.compose(composer) {
+    val app = vm ?: hiltViewModel()
+    val cipher = remember { app.weldeNix.ciphers.first { it.id.toString() == route.id } }
+    CipherForm(nav, cipher.name, cipher, app)
 }
