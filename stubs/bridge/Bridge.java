@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
@@ -35,6 +36,9 @@ public final class Bridge {
         }
         if (receiver instanceof PaddingValues) {
             return new z.L((PaddingValues) receiver);
+        }
+        if (receiver instanceof LazyItemScope) {
+            return new foundation.ItemScope((LazyItemScope) receiver);
         }
         if (receiver instanceof AnimatedVisibilityScope) {
             return new t.m_2((AnimatedVisibilityScope) receiver);

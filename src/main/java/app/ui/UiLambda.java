@@ -1,6 +1,6 @@
 package app.ui;
 
-import B4.AuthApiClient;
+import app.account.AuthApiClient;
 
 import app.otp.params.OtpParameters;
 

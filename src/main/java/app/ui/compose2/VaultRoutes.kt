@@ -22,7 +22,7 @@ import app.R
 import app.account.AuthApiClient
 import app.state.rememberMutable
 import app.util.AppComponent
-import app.vault.CipherClientTask
+import app.ui.UiLambda
 import app.vault.VaultSearchRoute
 import components.TitleBar
 import dev.medzik.librepass.types.cipher.Cipher
@@ -61,7 +61,7 @@ internal fun rememberVault(app: AppComponent): Pair<MutableState<List<Cipher>>, 
     return ciphers to { cipher ->
         entry?.let {
             val client = AuthApiClient(it.apiKey, it.apiUrl ?: "https://api.vault.example")
-            n6.A_2.s(scope, n6.H_2.b, null, CipherClientTask(client, cipher, app, context, S.Z_2(ciphers), null), 2)
+            UiLambda(s6.e_2(scope.coroutineContext), client, app, context, S.Z_2(ciphers)).m(cipher)
         }
     }
 }
