@@ -10,6 +10,6 @@ class AppComponent(val weldeNix: WeldeNix, val vaultEntryStore: VaultEntryStore)
     val vault get() = weldeNix
     val credentialRepository get() = vaultEntryStore
 
-    /** The open vault's key, set by a login or an unlock, cleared by a log-out; none while locked. */
-    var vaultOptions: VaultOptions? = null
+    /** The open vault's key (kept by the vault every screen shares), set by a login or an unlock, cleared by a log-out. */
+    var vaultOptions: VaultOptions? by weldeNix::options
 }

@@ -2,6 +2,6 @@ package app.vault
 
 import kotlinx.serialization.Serializable
 
-/** The vault search route (registered as VaultSearchRoute: the same class). */
+/** The vault search route. */
 @Serializable
 class EntryRoute

@@ -17,9 +17,12 @@ class WeldeNix(private val dao: LocalCipherDao) {
     val items get() = ciphers
     private lateinit var owner: UUID
     private lateinit var aesKey: String
+    /** The open vault's key; none while locked. */
+    var options: VaultOptions? = null
 
     fun open(owner: UUID, options: VaultOptions) {
         this.owner = owner
+        this.options = options
         aesKey = options.aesKey
         ciphers = dao.findByOwner(owner).map { it.encryptedCipher.decrypt(aesKey) }
     }

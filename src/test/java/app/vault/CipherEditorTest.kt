@@ -38,7 +38,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Semaphore
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -178,7 +177,6 @@ class CipherEditorTest {
         assertEquals(CipherType.Card, picked)
     }
 
-    @Ignore("UiLambda, the scan body, compiles once its other bodies (vault details, biometrics, MainActivity) exist")
     @Test
     fun aScannedOtpCodeFillsTheTwoFactorFieldAndOtherCodesDoNot() {
         open { itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }

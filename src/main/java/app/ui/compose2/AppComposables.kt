@@ -8,6 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.account.StartRedirect
 import app.start.StartRoute
 import app.ui.textfield.ComposeHelpers
 import app.util.AppComponent
@@ -17,21 +19,27 @@ import ui.nav.ContentLambda
 import ui.nav.NavControllerLambda
 import ui.nav.NavGraphLambda
 
-/** The app's navigation: a controller kept for the activity's life, and its host (NavScreen). */
+/** The app's navigation: a controller kept for the activity's life, its host (NavScreen), and the way on from the start. */
 fun AppContent(vm: AppComponent, composer: S.r_2, changed: Int) {
     composer.W(-1924426015)
     bridge.compose(composer) {
         val context = LocalContext.current
         val nav = remember { ComposeHelpers.createNavController(context) }
         NavScreen(0, nav, Bridge.composer(currentComposer), 0)
+        StartRedirect(nav, vm)
     }
     composer.t()?.d = ContentLambda(changed, 0, vm)
 }
 
-/** The NavHost on the app's typed routes from StartRoute; its graph is NavGraphLambda's of kind [screenId] (0). */
+/** The NavHost on the app's typed routes from StartRoute; its graph is NavGraphLambda's of kind [screenId] (0), and the scanner. */
 fun NavScreen(screenId: Int, nav: a2.A_2, composer: S.r_2, changed: Int) {
     composer.W(1566358327)
-    bridge.compose(composer) { NavHost(nav, StartRoute) { NavGraphLambda(nav, screenId).m(a2.y_2(this, nav.v)) } }
+    bridge.compose(composer) {
+        NavHost(nav, StartRoute) {
+            NavGraphLambda(nav, screenId).m(a2.y_2(this, nav.v))
+            composable(ScannerComposables.ROUTE) { ScannerComposables.ScannerScreen(nav) }
+        }
+    }
     composer.t()?.d = NavControllerLambda(screenId, changed, nav)
 }
 

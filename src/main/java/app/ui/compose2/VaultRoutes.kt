@@ -10,6 +10,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
@@ -23,10 +24,12 @@ import app.account.AuthApiClient
 import app.state.rememberMutable
 import app.util.AppComponent
 import app.ui.UiLambda
-import app.vault.VaultSearchRoute
+import app.vault.EntryRoute
 import components.TitleBar
+import app.vault.VaultSyncJob
 import dev.medzik.librepass.types.cipher.Cipher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 import ui.dialogs.DialogState
 import ui.nav.NavGraphLambda
@@ -34,7 +37,7 @@ import ui.nav.NavGraphLambda
 /** The vault route's top bar: its title and the way to search. */
 fun topBar(navController: a2.A_2, composer: Any?, changed: Int) = bridge.compose(composer) {
     TitleBar(stringResource(R.string.vault), actions = {
-        IconButton({ navController.navigate(VaultSearchRoute) }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+        IconButton({ navController.navigate(EntryRoute()) }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
     })
 }
 
@@ -51,13 +54,18 @@ fun content(navController: a2.A_2, vm: AppComponent?, composer: Any?, changed: I
     VaultList(ciphers.value, { NavGraphLambda(navController, 5).m(it) }, { NavGraphLambda(navController, 6).m(it) }, delete)
 }
 
-/** The vault's ciphers in type order, and the delete (on the server, then here) its actions sheet runs. */
+/** The vault's ciphers in type order, synced with the server on entry, and the delete (on the server, then here) its actions sheet runs. */
 @Composable
 internal fun rememberVault(app: AppComponent): Pair<MutableState<List<Cipher>>, (Cipher) -> Unit> {
     val ciphers = rememberMutable(app.weldeNix.ciphers.sortedWith(compareBy { it.type }))
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val entry by produceState<app.weldenix.VaultEntry?>(null, app) { value = withContext(Dispatchers.IO) { app.vaultEntryStore.get() } }
+    val syncLock = remember { Semaphore(1) }
+    LaunchedEffect(entry) {
+        val credentials = entry ?: return@LaunchedEffect
+        app.vaultOptions?.let { if (syncLock.tryAcquire()) VaultSyncJob(context, credentials, it, app, syncLock, ciphers) }
+    }
     return ciphers to { cipher ->
         entry?.let {
             val client = AuthApiClient(it.apiKey, it.apiUrl ?: "https://api.vault.example")

@@ -1,7 +1,0 @@
-package app.vault
-
-import kotlinx.serialization.Serializable
-
-/** The vault search route. */
-@Serializable
-object VaultSearchRoute
