@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import dev.medzik.librepass.android.MainActivity
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +35,11 @@ class MainActivityTest {
 
     private fun field(label: String, text: String) = rule.onNode(hasSetTextAction() and hasAnySibling(hasText(label))).performTextInput(text)
 
+    private fun back(app: ActivityScenario<MainActivity>) {
+        app.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
     @Test
     fun setUpAnAccountThenAddOpenAndFindALogin() {
         val app = launchApp(server)
@@ -42,6 +49,10 @@ class MainActivityTest {
         type("Repeat the password", "a password")
         rule.onNodeWithText("Register").performScrollTo().performClick()
         waitFor("Vault")
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("Settings").performClick()
+        waitFor("Appearance")
+        back(app)
         rule.onNodeWithContentDescription("Add").performClick()
         rule.onNodeWithText("Login").performClick()
         field("Name", "Forum")
@@ -50,9 +61,10 @@ class MainActivityTest {
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); server.ciphers.values.sumOf { it.size } == 1 }
         rule.onNodeWithText("Forum").performClick()
         waitFor("Username")
-        app.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        back(app)
         rule.onNodeWithContentDescription("Search").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("for")
         rule.onNodeWithText("Forum").assertExists()
+        app.close()
     }
 }

@@ -191,7 +191,7 @@ class CipherEditorTest {
         rule.runOnIdle {
             camera.Camera.frame.value = BinaryBitmap(HybridBinarizer(com.google.zxing.RGBLuminanceSource(200, 200, pixels)))
         }
-        rule.waitUntil(5000) { nav.currentDestination?.route == "form" }
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination?.route == "form" }
         field("Two-factor URI").assert(hasText(otp))
     }
 }

@@ -5,13 +5,17 @@ package app.ui.compose2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -22,6 +26,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.R
 import app.account.AuthApiClient
 import app.state.rememberMutable
+import app.ui.compose.SelectionContent
 import app.util.AppComponent
 import app.ui.UiLambda
 import app.vault.EntryRoute
@@ -34,10 +39,15 @@ import kotlinx.coroutines.withContext
 import ui.dialogs.DialogState
 import ui.nav.NavGraphLambda
 
-/** The vault route's top bar: its title and the way to search. */
+/** The vault route's top bar: its title, the way to search, and the overflow menu (settings, lock). */
 fun topBar(navController: a2.A_2, composer: Any?, changed: Int) = bridge.compose(composer) {
     TitleBar(stringResource(R.string.vault), actions = {
         IconButton({ navController.navigate(EntryRoute()) }) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+        val menu = remember { S.Z_2(mutableStateOf(false)) }
+        IconButton({ menu.setValue(true) }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.more)) }
+        DropdownMenu(menu.value == true, { menu.setValue(false) }) {
+            SelectionContent(navController, menu, LocalContext.current, 4).j(z.u_2(this), bridge.Bridge.composer(currentComposer), 0)
+        }
     })
 }
 
