@@ -4,11 +4,14 @@ import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import dev.medzik.librepass.android.MainActivity
 import org.junit.After
@@ -41,7 +44,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun setUpAnAccountThenAddOpenAndFindALogin() {
+    fun setUpAnAccountThenAddOpenFindAndEditALogin() {
         val app = launchApp(server)
         waitFor("Register")
         type("E-mail", "me@example.com")
@@ -65,6 +68,13 @@ class MainActivityTest {
         rule.onNodeWithContentDescription("Search").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("for")
         rule.onNodeWithText("Forum").assertExists()
+        back(app)
+        rule.onNodeWithText("Forum").performTouchInput { longClick() }
+        rule.onNodeWithText("Edit").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Forum")).performTextReplacement("Forum 2")
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("Forum 2").assertExists()
         app.close()
     }
 }
