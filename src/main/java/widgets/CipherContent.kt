@@ -27,7 +27,7 @@ fun verticalScroll(modifier: e0.q_2, state: Any): e0.q_2 = e0.n_2(Bridge.mod(mod
 fun rememberScrollState(composer: runtime.Composer): Any = bridge.compose(composer) { androidx.compose.foundation.rememberScrollState() }
 
 fun loginContent(nav: navigation.ActionHandler, cipher: Cipher, button: composable.ComposableLambda, composer: runtime.Composer, changed: Int) =
-    bridge.compose(composer) { LoginForm(nav as NavController, cipher, button as a0.a_2) }
+    app.ui.compose2.CipherViews.cipherView(nav, cipher, button as lambdas.ComposableBlock, composer, changed)
 
 fun secureNoteContent(cipher: Cipher, button: composable.ComposableLambda, composer: runtime.Composer, changed: Int) =
     cipherview.CipherViews.cipherDetails(cipher, button, composer, changed)
@@ -47,7 +47,7 @@ internal fun Field(label: Int, value: String, onChange: (String) -> Unit, hidden
 internal fun text(initial: String?) = rememberSaveable { mutableStateOf(initial ?: "") }
 
 @Composable
-private fun LoginForm(nav: NavController, cipher: Cipher, button: a0.a_2) {
+internal fun LoginForm(nav: NavController, cipher: Cipher, button: a0.a_2) {
     val data = cipher.loginData!!
     var name by text(data.name)
     var email by text(data.email)

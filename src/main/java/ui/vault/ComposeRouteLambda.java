@@ -15,7 +15,7 @@ import core.Unit;
 
 import dev.medzik.librepass.types.cipher.Cipher;
 
-import dialogs.DialogState;
+import ui.dialogs.DialogState;
 
 import functions.SuspendFunction2;
 

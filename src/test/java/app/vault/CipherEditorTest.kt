@@ -181,6 +181,9 @@ class CipherEditorTest {
     fun aScannedOtpCodeFillsTheTwoFactorFieldAndOtherCodesDoNot() {
         open { itemScreen(nav, ItemRoute(CipherType.Login), app, currentComposer, 0) }
         rule.onNodeWithContentDescription("Scan QR code").performClick()
+        rule.onNodeWithText("Scanning needs the camera permission").assertExists()
+        rule.runOnIdle { shadowOf(f.context as android.app.Application).grantPermissions(android.Manifest.permission.CAMERA); nav.popBackStack() }
+        rule.onNodeWithContentDescription("Scan QR code").performClick()
         rule.runOnIdle { camera.Camera.frame.value = "https://example.com" }
         rule.waitForIdle()
         assertEquals(ScannerComposables.ROUTE, nav.currentDestination?.route)

@@ -15,6 +15,7 @@ import app.R
 import app.ui.UiLambda
 import barcode.aztec.AztecReader
 import bridge.Bridge
+import permissions.PermissionScreens
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.qrcode.QRCodeReader
 
@@ -35,12 +36,16 @@ object ScannerComposables {
         c.t()?.d = ui.nav.ContentLambda(changed, 3, onScanned)
     }
 
-    /** The scanner screen: a valid otpauth code goes back to the form as "otpUri". */
+    private val denied = a0.a_2(-1, { composer: Any?, _: Any? -> bridge.compose(composer) { Text(stringResource(R.string.scanner_camera_denied)) } }, false)
+
+    /** The scanner screen, behind the camera permission: a valid otpauth code goes back to the form as "otpUri". */
     @JvmStatic
     @Composable
     fun ScannerScreen(nav: a2.A_2) {
         val scan = remember { UiLambda(nav, S.Z_2(mutableStateOf(false)), S.Z_2(mutableStateOf(false)), S.Z_2(mutableStateOf(""))) }
-        Scanner(scan, currentComposer, 0)
+        PermissionScreens.requirePermission(denied, object : functions.SuspendFunction2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?) = Scanner(scan, composer, 0)
+        }, currentComposer, 0)
     }
 
     /** The text of a frame: decoded text as it is, an image through the app's Aztec reader or else zxing's QR reader. */
