@@ -18,8 +18,14 @@ fun groupTitle(title: String, modifier: e0.q_2?, composer: Any?, changed: Int) =
 }
 
 /** A dialog shown while the state is open, with the content and a button that closes it. */
-@Suppress("UNCHECKED_CAST")
 fun dialog(state: DialogState, content: Any, composer: Any?, changed: Int) = bridge.compose(composer) {
-    if (state.openState.value == true) AlertDialog({ state.setOpen(false) }, { TextButton({ state.setOpen(false) }) { Text(stringResource(R.string.close)) } },
+    CloseDialog(state, { state.setOpen(false) }, content)
+}
+
+/** The dialog of [dialog] and of SurfaceComposables.stateDialog: a dismiss or its button runs [onDismiss]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun CloseDialog(state: DialogState, onDismiss: () -> Unit, content: Any) {
+    if (state.openState.value == true) AlertDialog(onDismiss, { TextButton(onDismiss) { Text(stringResource(R.string.close)) } },
         text = content as @Composable () -> Unit)
 }

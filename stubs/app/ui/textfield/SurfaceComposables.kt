@@ -1,14 +1,9 @@
 package app.ui.textfield
 
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -18,8 +13,7 @@ import androidx.compose.ui.graphics.Color
 object SurfaceComposables {
     @JvmStatic fun stateDialog(state: ui.dialogs.DialogState, onDismiss: actions.CallbackAction, content: lambdas.ComposableBlock, composer: Any?,
                                changed: Int) = bridge.restartable(composer, 1009834223, ui.vault.ComposeRouteLambda(state, onDismiss, content, changed, 2)) {
-        if (state.openState.value == true) AlertDialog({ onDismiss() }, { TextButton({ onDismiss() }) { Text(stringResource(app.R.string.close)) } },
-            text = { bridge.slot<kotlin.jvm.functions.Function2<Any?, Any?, Any?>>(content).invoke(bridge.Bridge.composer(currentComposer), 0) })
+        components.CloseDialog(state, { onDismiss() }, content)
     }
 
     @JvmStatic fun withColorAndStyle(color: Long, style: richtext.TextStyleSpec, content: functions.SuspendFunction2<*, *, *>, composer: Any?,
