@@ -3,6 +3,7 @@ package app.vault
 import androidx.compose.runtime.MutableState
 import app.duration.DurationMapper
 import app.otp.params.OtpParameters
+import app.otp.params.OtpType
 import app.totp.TotpStateMapper
 import dev.medzik.librepass.types.cipher.Cipher
 import dev.medzik.librepass.types.cipher.CipherType
@@ -23,8 +24,10 @@ internal suspend fun TotpRefreshJob(
     val totp = OtpParameters.parse(cipher.loginData?.twoFactor)
     val code = TotpStateMapper.generateCode(totp)
     twoFactorCode.value = code
-    otpExpirationPeriod.value = DurationMapper.toSeconds(totp.period)
     otpNextSwapTime.value = DurationMapper.toNumber(totp.digits)
+    // An HOTP code has no period: it stays until its counter moves.
+    if (totp.type == OtpType.HOTP) return
+    otpExpirationPeriod.value = DurationMapper.toSeconds(totp.period)
     twoFactorCode.value = TotpStateMapper.generateCode(totp)
 
     // Runs until the coroutine is cancelled, ticking once a second.
