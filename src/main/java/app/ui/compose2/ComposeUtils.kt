@@ -14,6 +14,7 @@ import androidx.compose.animation.AnimatedContentParts.AnimatedContentScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.core.Transition
@@ -190,8 +191,13 @@ fun <S> AnimatedContent(
                     // content, so the state leaves the visible list only after it has animated
                     // out.
                     DisposableEffect(this) {
-                        onDispose { currentlyVisible.remove(stateForContent) }
+                        onDispose {
+                            currentlyVisible.remove(stateForContent)
+                            rootScope.targetSizeMap.remove(stateForContent)
+                        }
                     }
+                    // The size modifier animates towards the target content's size.
+                    rootScope.targetSizeMap[stateForContent] = (this as AnimatedVisibilityScopeImpl).targetSize
                     AnimatedContentScopeImpl(this).content(stateForContent)
                 }
             }

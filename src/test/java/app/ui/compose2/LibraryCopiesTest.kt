@@ -2,6 +2,7 @@ package app.ui.compose2
 
 import android.app.Activity
 import android.os.Build
+import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
@@ -68,16 +69,21 @@ class LibraryCopiesTest {
     val rule = createComposeRule()
 
     @Test
-    fun animatedContentShowsWhatTheLibrarysShowsThroughATransition() {
+    fun animatedContentShowsAndSizesWhatTheLibrarysShowsThroughATransition() {
         var target by mutableStateOf("A")
         rule.setContent {
             val transition = updateTransition(target, null)
             Column {
-                AnimatedContent(transition, Modifier, { fadeIn() togetherWith fadeOut() }, Alignment.TopStart, { it }) { Text("copy $it") }
-                transition.libraryAnimatedContent(transitionSpec = { fadeIn() togetherWith fadeOut() }) { Text("library $it") }
+                AnimatedContent(transition, Modifier.testTag("copy"), { fadeIn() togetherWith fadeOut() using SizeTransform() }, Alignment.TopStart, { it }) {
+                    Box(Modifier.size(if (it == "A") 32.dp else 84.dp)) { Text("copy $it") }
+                }
+                transition.libraryAnimatedContent(Modifier.testTag("library"), { fadeIn() togetherWith fadeOut() using SizeTransform() }) {
+                    Box(Modifier.size(if (it == "A") 32.dp else 84.dp)) { Text("library $it") }
+                }
             }
         }
         fun shown(who: String) = listOf("A", "B").filter { rule.onAllNodesWithText("$who $it").fetchSemanticsNodes().isNotEmpty() }
+        fun size(who: String) = rule.onNodeWithTag(who).fetchSemanticsNode().size
         rule.mainClock.autoAdvance = false
         target = "B"
         rule.waitForIdle()
@@ -85,6 +91,7 @@ class LibraryCopiesTest {
             rule.mainClock.advanceTimeBy(step)
             assertEquals(both, shown("copy"))
             assertEquals(shown("library"), shown("copy"))
+            assertEquals(size("library"), size("copy"))
         }
     }
 
