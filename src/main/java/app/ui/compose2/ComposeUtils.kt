@@ -355,7 +355,7 @@ fun ChangeEmailScreen(
 
     LoadingButton(
         onClick = {
-            scope.launch {
+            scope.launch(Dispatchers.Main) {
                 // The loading flag is cleared after both success and failure, because the catch
                 // takes every Exception.
                 loading.value = true

@@ -3,7 +3,7 @@
 
 package app.ui.compose2
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import bridge.Bridge
 
 /**
- * A route's screen: [topBar], the [floatingButton] and [content] inside the scaffold's padding, with a side margin
+ * A route's screen: [topBar], the [floatingButton] and [content] (a column) inside the scaffold's padding, with a side margin
  * while [margin] (mask bit i: argument i at its default: no button, a margin).
  */
 fun scaffold(topBar: T4.n_2<Any?, Any?, Any?>, floatingButton: T4.n_2<Any?, Any?, Any?>?, margin: Boolean,
@@ -23,7 +23,7 @@ fun scaffold(topBar: T4.n_2<Any?, Any?, Any?>, floatingButton: T4.n_2<Any?, Any?
         topBar = { topBar.k(Bridge.composer(currentComposer), 0) },
         floatingActionButton = { floatingButton?.takeIf { mask and 2 == 0 }?.k(Bridge.composer(currentComposer), 0) }
     ) { padding ->
-        Box(Modifier.padding(padding).then(if (mask and 4 != 0 || margin) Modifier.padding(horizontal = 16.dp) else Modifier)) {
+        Column(Modifier.padding(padding).then(if (mask and 4 != 0 || margin) Modifier.padding(horizontal = 16.dp) else Modifier)) {
             content.k(Bridge.composer(currentComposer), 0)
         }
     }
