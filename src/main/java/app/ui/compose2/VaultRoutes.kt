@@ -16,7 +16,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -70,7 +69,8 @@ internal fun rememberVault(app: AppComponent): Pair<MutableState<List<Cipher>>, 
     val ciphers = rememberMutable(app.weldeNix.ciphers.sortedWith(compareBy { it.type }))
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val entry by produceState<app.weldenix.VaultEntry?>(null, app) { value = withContext(Dispatchers.IO) { app.vaultEntryStore.get() } }
+    // Read in composition: each sync run sees the row it is keyed with (a run keyed on none must not take the lock).
+    val entry = produceState<app.weldenix.VaultEntry?>(null, app) { value = withContext(Dispatchers.IO) { app.vaultEntryStore.get() } }.value
     val syncLock = remember { Semaphore(1) }
     LaunchedEffect(entry) {
         val credentials = entry ?: return@LaunchedEffect
