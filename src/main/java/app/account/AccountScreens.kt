@@ -1,6 +1,7 @@
 package app.account
 
 import android.content.Context
+import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
@@ -20,8 +21,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.navigation.NavController
 import app.R
+import app.settings.VAULT_TIMEOUT
+import app.settings.rememberSetting
 import app.ui.compose2.BiometricPromptHelper
 import app.ui.compose2.showError
 import app.util.AppComponent
@@ -128,5 +133,20 @@ fun UnlockScreen(nav: NavController, vm: AppComponent) {
 fun StartRedirect(nav: NavController, vm: AppComponent) = LaunchedEffect(Unit) {
     nav.navigate(if (vm.credentialRepository.get() != null) AccountUnlockRoute else AccountSetupRoute) {
         popUpTo(StartRoute) { inclusive = true }
+    }
+}
+
+/** Locks the open vault once the app has been in the background for the chosen time: its key is forgotten, the unlock shows. */
+@Composable
+fun VaultTimeout(nav: NavController, vm: AppComponent) {
+    val minutes = rememberSetting(VAULT_TIMEOUT, 15)
+    val stopped = remember { longArrayOf(-1) }
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { stopped[0] = SystemClock.elapsedRealtime() }
+    LifecycleEventEffect(Lifecycle.Event.ON_START) {
+        if (stopped[0] >= 0 && minutes.value >= 0 && vm.vaultOptions != null &&
+            SystemClock.elapsedRealtime() - stopped[0] >= minutes.value * 60_000L) {
+            vm.vaultOptions = null
+            nav.navigate(AccountUnlockRoute) { popUpTo(nav.graph.id) { inclusive = true } }
+        }
     }
 }

@@ -35,9 +35,16 @@ import components.label
 import ui.dialogs.DialogState
 import ui.dialogs.DialogStateAction
 
-/** A setting kept in the app's shared preferences ("settings"), as Compose state. */
-class Setting(private val prefs: SharedPreferences, private val key: String, default: Int) : MutableState<Int> {
+/** A setting kept in the app's shared preferences ("settings"), as Compose state that follows its changes elsewhere. */
+class Setting(private val prefs: SharedPreferences, private val key: String, private val default: Int) : MutableState<Int>,
+    SharedPreferences.OnSharedPreferenceChangeListener {
     private val state = mutableIntStateOf(prefs.getInt(key, default))
+    init {
+        prefs.registerOnSharedPreferenceChangeListener(this)
+    }
+    override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String?) {
+        if (key == this.key) state.intValue = prefs.getInt(key, default)
+    }
     override var value: Int
         get() = state.intValue
         set(v) {

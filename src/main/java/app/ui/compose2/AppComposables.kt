@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.account.StartRedirect
+import app.account.VaultTimeout
 import app.start.StartRoute
 import app.ui.textfield.ComposeHelpers
 import app.util.AppComponent
@@ -19,7 +20,7 @@ import ui.nav.ContentLambda
 import ui.nav.NavControllerLambda
 import ui.nav.NavGraphLambda
 
-/** The app's navigation: a controller kept for the activity's life, its host (NavScreen), and the way on from the start. */
+/** The app's navigation: a controller kept for the activity's life, its host (NavScreen), the way on from the start, the vault timeout. */
 fun AppContent(vm: AppComponent, composer: S.r_2, changed: Int) {
     composer.W(-1924426015)
     bridge.compose(composer) {
@@ -27,6 +28,7 @@ fun AppContent(vm: AppComponent, composer: S.r_2, changed: Int) {
         val nav = remember { ComposeHelpers.createNavController(context) }
         NavScreen(0, nav, Bridge.composer(currentComposer), 0)
         StartRedirect(nav, vm)
+        VaultTimeout(nav, vm)
     }
     composer.t()?.d = ContentLambda(changed, 0, vm)
 }
