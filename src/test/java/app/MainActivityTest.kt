@@ -1,10 +1,15 @@
 package app
 
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,9 +17,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import app.account.AuthApiClient
 import dev.medzik.librepass.android.MainActivity
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import org.robolectric.RobolectricTestRunner
 import server.VaultServer
+import java.time.Duration
 
 /** The app as a user starts it: MainActivity, its injection and navigation graph, on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +53,7 @@ class MainActivityTest {
         rule.waitForIdle()
     }
 
-    @Test
-    fun setUpAnAccountThenAddOpenFindAndEditALogin() {
+    private fun register(): ActivityScenario<MainActivity> {
         val app = launchApp(server)
         waitFor("Register")
         type("E-mail", "me@example.com")
@@ -52,18 +61,35 @@ class MainActivityTest {
         type("Repeat the password", "a password")
         rule.onNodeWithText("Register").performScrollTo().performClick()
         waitFor("Vault")
-        rule.onNodeWithContentDescription("More").performClick()
+        return app
+    }
+
+    private fun openSettings() {
+        rule.onAllNodesWithContentDescription("More").onLast().performClick()
         rule.onNodeWithText("Settings").performClick()
+    }
+
+    private fun textLuminance(text: String): Float {
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts[0].layoutInput.style.color.luminance()
+    }
+
+    @Test
+    fun setUpAnAccountThenAddOpenFindAndEditALogin() {
+        val app = register()
+        openSettings()
         waitFor("Appearance")
         back(app)
         rule.onNodeWithContentDescription("Add").performClick()
         rule.onNodeWithText("Login").performClick()
         field("Name", "Forum")
         field("Username", "ann")
+        field("Two-factor URI", "otpauth://hotp/Site:kim?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ&counter=3")
         rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); server.ciphers.values.sumOf { it.size } == 1 }
         rule.onNodeWithText("Forum").performClick()
-        waitFor("Username")
+        waitFor("969 429")
         back(app)
         rule.onNodeWithContentDescription("Search").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("for")
@@ -75,6 +101,63 @@ class MainActivityTest {
         rule.onNodeWithText("Save").performScrollTo().performClick()
         rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("Forum 2").assertExists()
+        app.close()
+    }
+
+    @Test
+    fun theThemeTheEmailChangeAndTheVaultTimeoutTakeEffect() {
+        val app = register()
+        openSettings()
+        rule.onNodeWithText("Appearance").performClick()
+        assertTrue(textLuminance("Theme") < 0.5f)
+        rule.onNodeWithText("Theme").performClick()
+        rule.onNodeWithText("Dark").performClick()
+        waitFor("Dynamic colour")
+        assertTrue(textLuminance("Theme") > 0.5f)
+        back(app)
+        rule.onNodeWithText("Account").performClick()
+        rule.onNodeWithText("me@example.com").performClick()
+        type("New e-mail", "new@example.com")
+        type("Password", "a password")
+        rule.onNode(hasClickAction() and !hasSetTextAction() and hasAnySibling(hasText("New e-mail"))).performClick()
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Log out")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("new@example.com").assertExists()
+        AuthApiClient(server.url).login("new@example.com", "a password")
+        back(app)
+        rule.onNodeWithText("Security").performClick()
+        rule.onNodeWithText("Vault timeout").performClick()
+        rule.onNodeWithText("1 min").performClick()
+        for ((seconds, shown) in listOf(30L to "Vault timeout", 60L to "Unlock")) {
+            app.moveToState(Lifecycle.State.CREATED)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+            app.moveToState(Lifecycle.State.RESUMED)
+            rule.waitForIdle()
+            rule.onNodeWithText(shown).assertExists()
+        }
+        app.close()
+    }
+
+    @Test
+    fun everyNewLoginShowsTheSyncedVault() {
+        val app = register()
+        for ((i, name) in listOf("Forum", "Bank").withIndex()) {
+            rule.onNodeWithContentDescription("Add").performClick()
+            rule.onNodeWithText("Login").performClick()
+            field("Name", name)
+            rule.onNodeWithText("Save").performScrollTo().performClick()
+            rule.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); server.ciphers.values.sumOf { it.size } == i + 1 }
+            rule.waitUntil(5000) { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        }
+        repeat(6) {
+            openSettings()
+            rule.onNodeWithText("Account").performClick()
+            rule.onNodeWithText("Log out").performClick()
+            rule.onNodeWithText("I have an account").performScrollTo().performClick()
+            type("E-mail", "me@example.com")
+            type("Password", "a password")
+            rule.onNode(hasText("Log in") and hasClickAction()).performClick()
+            rule.waitUntil(10_000) { listOf("Forum", "Bank").all { rule.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() } }
+        }
         app.close()
     }
 }

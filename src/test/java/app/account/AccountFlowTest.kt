@@ -8,11 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -24,10 +20,8 @@ import androidx.navigation.compose.composable
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.settings.SettingsAccountRoute
-import app.settings.SettingsRoute
 import app.ui.compose2.listContent
 import app.ui.compose2.mainContent
-import app.ui.compose2.showLoginForm
 import app.ui.screens.editContent
 import app.ui.textfield.ComposeHelpers
 import app.util.AppComponent
@@ -86,7 +80,6 @@ class AccountFlowTest {
                     Button({ nav.navigate(SettingsAccountRoute) }) { Text("Vault of ${vm.weldeNix.ciphers.size}") }
                 }
                 composable<SettingsAccountRoute> { listContent(nav, vm, currentComposer, 0) }
-                composable<SettingsRoute> { showLoginForm(nav, vm, currentComposer, 0) }
             }
         }
     }
@@ -139,20 +132,6 @@ class AccountFlowTest {
         rule.onNodeWithText("Unlock").assertIsEnabled().performClick()
         waitFor("Vault of 0")
         assertEquals(aesKey, vm.vaultOptions!!.aesKey)
-    }
-
-    @Test
-    fun theEmailChangeReachesTheServerAndTheRow() {
-        AuthApiClient(server.url).register("bob@example.com", "bob password", "")
-        logIn(vm, server.url, "bob@example.com", "bob password")
-        app(VaultRoute)
-        rule.onNodeWithText("Vault of 0").performClick()
-        rule.onNodeWithText("bob@example.com").performClick()
-        type("New e-mail", "robert@example.com")
-        type("Password", "bob password")
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
-        rule.waitUntil(20_000) { vm.credentialRepository.get()!!.email == "robert@example.com" }
-        AuthApiClient(server.url).login("robert@example.com", "bob password")
     }
 
     @Test
