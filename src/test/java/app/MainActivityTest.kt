@@ -1,5 +1,6 @@
 package app
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnySibling
@@ -23,6 +24,7 @@ import androidx.test.core.app.ActivityScenario
 import app.account.AuthApiClient
 import dev.medzik.librepass.android.MainActivity
 import org.junit.After
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -69,10 +71,10 @@ class MainActivityTest {
         rule.onNodeWithText("Settings").performClick()
     }
 
-    private fun textLuminance(text: String): Float {
+    private fun textColor(text: String): Color {
         val layouts = mutableListOf<TextLayoutResult>()
         rule.onNodeWithText(text).fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
-        return layouts[0].layoutInput.style.color.luminance()
+        return layouts[0].layoutInput.style.color
     }
 
     @Test
@@ -109,11 +111,14 @@ class MainActivityTest {
         val app = register()
         openSettings()
         rule.onNodeWithText("Appearance").performClick()
-        assertTrue(textLuminance("Theme") < 0.5f)
+        assertTrue(textColor("Theme").luminance() < 0.5f)
         rule.onNodeWithText("Theme").performClick()
         rule.onNodeWithText("Dark").performClick()
         waitFor("Dynamic colour")
-        assertTrue(textLuminance("Theme") > 0.5f)
+        val dynamic = textColor("Theme")
+        assertTrue(dynamic.luminance() > 0.5f)
+        rule.onNodeWithText("Dynamic colour").performClick()
+        assertNotEquals(dynamic, textColor("Theme"))
         back(app)
         rule.onNodeWithText("Account").performClick()
         rule.onNodeWithText("me@example.com").performClick()
