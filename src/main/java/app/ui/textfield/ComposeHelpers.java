@@ -1517,8 +1517,13 @@ public abstract class ComposeHelpers {
                     a7.a_2.p(x3);
                     a7.a_2.j(0, 0, sharedSecret, x3);
                     a7.a_2.j(5, 16, sharedSecret, x3);
+                    // A low-order public key gives an all-zero secret, which is refused.
+                    int value = 0;
                     for (; index < 32; index++) {
-                        byte value = sharedSecret[index];
+                        value |= sharedSecret[index];
+                    }
+                    if (value == 0) {
+                        throw new InvalidKeyException("Public key has low order.");
                     }
                     return sharedSecret;
                 }

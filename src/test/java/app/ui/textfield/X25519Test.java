@@ -28,8 +28,9 @@ public class X25519Test {
     }
 
     @Test
-    public void shortKeysAreRefused() {
+    public void shortKeysAndLowOrderPublicKeysAreRefused() {
         assertThrows(InvalidKeyException.class, () -> ComposeHelpers.derivePublicKey(new byte[31]));
         assertThrows(InvalidKeyException.class, () -> ComposeHelpers.computeSharedSecret(new byte[32], new byte[31]));
+        assertThrows(InvalidKeyException.class, () -> ComposeHelpers.computeSharedSecret(new byte[32], new byte[32]));
     }
 }
