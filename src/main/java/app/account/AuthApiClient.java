@@ -23,6 +23,8 @@ import hashing.Argon2Hasher;
 
 import http.RequestBodies;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,11 +53,11 @@ public final class AuthApiClient {
 
     /**
      * Fetches the Argon2 parameters and server public key that register and login need; the email
-     * is appended to the query unchanged.
+     * is appended to the query URL-encoded.
      */
     public PreLoginResponse preLogin(String email) throws ApiException {
         Intrinsics.checkNotNullParameter(email, "email");
-        String endpoint = "/api/auth/preLogin?email=".concat(email);
+        String endpoint = "/api/auth/preLogin?email=".concat(URLEncoder.encode(email, StandardCharsets.UTF_8));
         String json = this.client.get(endpoint);
         return (PreLoginResponse) new Gson().fromJson(json, new AuthClient$preLogin$$inlined$deserialize$1().getType());
     }

@@ -10,6 +10,11 @@ import app.client.errors.ApiException;
 import app.client.errors.ServerError;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -76,5 +81,27 @@ public class AuthApiClientTest
 		assertEquals(ServerError.InvalidCredentials.error, wrong.response.error);
 		ApiException unknown = assertThrows(ApiException.class, () -> client.login("nobody@example.com", "carol password"));
 		assertEquals(ServerError.UserNotFound.error, unknown.response.error);
+	}
+
+	@Test
+	public void preLoginSendsAnAddressWithAPlusAndAnAmpersandWhole() throws Exception
+	{
+		String[] query = new String[1];
+		HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		http.createContext("/", exchange -> {
+			query[0] = exchange.getRequestURI().getRawQuery();
+			exchange.sendResponseHeaders(200, 2);
+			exchange.getResponseBody().write("{}".getBytes(StandardCharsets.UTF_8));
+			exchange.close();
+		});
+		http.start();
+		try {
+			new AuthApiClient("http://127.0.0.1:" + http.getAddress().getPort()).preLogin("a+b&c@example.com");
+		} finally {
+			http.stop(0);
+		}
+		// A server reads the query as a form: '&' parts the fields and '+' is a space.
+		String email = query[0].split("&")[0].substring("email=".length());
+		assertEquals("a+b&c@example.com", URLDecoder.decode(email, StandardCharsets.UTF_8));
 	}
 }

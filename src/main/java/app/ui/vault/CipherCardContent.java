@@ -40,6 +40,8 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import jvm.Checks;
@@ -192,7 +194,7 @@ public final class CipherCardContent implements Function3 {
                     String str = (list == null || list.isEmpty()) ? null : list.get(0);
                     if (str != null) {
                         composer.startGroup(-1741381897);
-                        String iconUrl = "https://api.vault.example/api/cipher/icon?domain=".concat(str);
+                        String iconUrl = "https://api.vault.example/api/cipher/icon?domain=".concat(URLEncoder.encode(str, StandardCharsets.UTF_8));
                         VectorPainter fallbackPainter = InputComponents.vectorPainter(LoginIcons.defaultIcon(), composer);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing);
                         composer.startReplaceGroup(1693837359);
