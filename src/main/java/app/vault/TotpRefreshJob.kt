@@ -31,6 +31,7 @@ internal suspend fun TotpRefreshJob(
     twoFactorCode.value = TotpStateMapper.generateCode(totp)
 
     // Runs until the coroutine is cancelled, ticking once a second.
+    var codeSwap = 0L
     while (true) {
         val epochSeconds = (System.currentTimeMillis()) / 1000
         val seconds = TimeUnit.SECONDS.toMillis(epochSeconds)
@@ -38,9 +39,11 @@ internal suspend fun TotpRefreshJob(
         // is (95000 / 30000 + 1) * 30 = 120. A period of zero makes the division throw.
         val nextSwap =
             (((seconds / TimeUnit.SECONDS.toMillis(otpExpirationPeriod.value.toLong())) + 1) * otpExpirationPeriod.value)
-        // seconds elapsed in the current period; zero marks the start of a new code
+        // seconds elapsed in the current period
         otpCountdown.value = (otpExpirationPeriod.value - (nextSwap - epochSeconds)).toInt()
-        if (otpCountdown.value == 0) {
+        // A new period gets a new code, also when a late tick skipped its first second.
+        if (nextSwap != codeSwap) {
+            codeSwap = nextSwap
             twoFactorCode.value = TotpStateMapper.generateCode(totp)
         }
         val delay = TimeUnit.SECONDS.toMillis(1)

@@ -7,6 +7,7 @@ import dev.medzik.librepass.types.cipher.Cipher
 import dev.medzik.librepass.types.cipher.CipherType
 import dev.medzik.librepass.types.cipher.data.CipherLoginData
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
@@ -14,6 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import java.util.UUID
 
 // Under Robolectric: coroutines probe android.os.Build, which only initializes in Robolectric's sandbox.
@@ -40,6 +44,22 @@ class TotpRefreshJobTest {
         assertEquals(60, period.value)
         assertEquals(8, digits.value)
         assertTrue(elapsed.value.toLong() in setOf(before % 60, after % 60))
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["app.vault", "app.totp"])
+    fun aTickThatMissesThePeriodsFirstSecondStillChangesTheCode() = runTest {
+        val code = mutableStateOf("")
+        val params = OtpParameters.parse(uri)
+        // Robolectric's clock: one tick at second 59 of a period, the next at second 1 of the next one.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(60_000 - 1_000 - System.currentTimeMillis() % 60_000))
+        val job = launch { TotpRefreshJob(login(uri), code, mutableStateOf(0), mutableStateOf(0), mutableStateOf(0)) }
+        runCurrent()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        advanceTimeBy(1000)
+        runCurrent()
+        job.cancel()
+        assertEquals(TotpStateMapper.generateCode(params, System.currentTimeMillis() / 1000), code.value)
     }
 
     @Test
