@@ -156,7 +156,7 @@ fun <S> AnimatedContent(
             currentlyVisible.clear()
             currentlyVisible.add(transition.currentState)
         }
-        if (contentMap.size != 1 || contentMap.containsKey(transition.currentState)) {
+        if (contentMap.size != 1 || !contentMap.containsKey(transition.currentState)) {
             contentMap.clear()
         }
         rootScope.contentAlignment = contentAlignment
