@@ -34,8 +34,7 @@ open class Node(@JvmField val real: PathNode)
 
 class MoveTo(x: Float, y: Float) : Node(PathNode.MoveTo(x, y))
 
-/** The arrow's line: relative, as in the library icon (R8 dropped the word). */
-class LineTo(dx: Float, dy: Float) : Node(PathNode.RelativeLineTo(dx, dy))
+class RelativeLineTo(dx: Float, dy: Float) : Node(PathNode.RelativeLineTo(dx, dy))
 
 object Close {
     @JvmField val INSTANCE = Node(PathNode.Close)

@@ -40,7 +40,7 @@ import graphics.SolidColor;
 import vector.ImageConstants;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
+import vector.RelativeLineTo;
 import vector.MoveTo;
 import vector.Close;
 
@@ -95,8 +95,8 @@ public final class DropdownContent implements SuspendFunction2 {
                             SolidColor fill = new SolidColor(Colors.black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new MoveTo(7.0F, 10.0F));
-                            list.add(new LineTo(5.0F, 5.0F));
-                            list.add(new LineTo(5.0F, -5.0F));
+                            list.add(new RelativeLineTo(5.0F, 5.0F));
+                            list.add(new RelativeLineTo(5.0F, -5.0F));
                             list.add(Close.INSTANCE);
                             ImageVectorBuilder.addPath(builder, list, fill);
                             arrowDropDown = builder.build();
