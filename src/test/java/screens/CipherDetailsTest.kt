@@ -21,6 +21,7 @@ import dev.medzik.librepass.types.cipher.data.CipherSecureNoteData
 import dev.medzik.librepass.types.cipher.data.PasswordHistory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,10 +67,12 @@ class CipherDetailsTest {
 
     @Test
     fun loginShowsTheCurrentCodeAndItsCountdownRuns() {
+        // The codes of the periods before and after the screen made its own: a period may end in between.
+        val codes = mutableSetOf(TotpStateMapper.generateCode(OtpParameters.parse(TOTP)))
         show(login)
         rule.waitForIdle()
-        val code = TotpStateMapper.generateCode(OtpParameters.parse(TOTP))
-        rule.onNodeWithText(code.chunked(3).joinToString(" ")).assertExists()
+        codes += TotpStateMapper.generateCode(OtpParameters.parse(TOTP))
+        assertTrue(codes.any { rule.onAllNodesWithText(it.chunked(3).joinToString(" ")).fetchSemanticsNodes().isNotEmpty() })
         val before = (1..30).first { rule.onAllNodesWithText("$it").fetchSemanticsNodes().isNotEmpty() }
         Thread.sleep(1100)
         rule.mainClock.advanceTimeBy(1000)
