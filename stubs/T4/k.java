@@ -1,7 +1,10 @@
 package T4;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 // Stand-in: kotlin Function1 whose body is m(p).
-public interface k<P, R> extends kotlin.jvm.functions.Function1<P, R>, G4.e_2<R>
+public interface k<P, R> extends kotlin.jvm.functions.Function1<P, R>, Function<R>
 {
 	R m(P p);
 

@@ -13,11 +13,6 @@ public final class x_2
 {
 	public static final x_2 a = new x_2();
 
-	public KClass b(Class javaClass)
-	{
-		return Reflection.getOrCreateKotlinClass(javaClass);
-	}
-
 	public KType j(KClass classifier, List arguments)
 	{
 		return Reflection.typeOf(JvmClassMappingKt.getJavaClass(classifier), (KTypeProjection[]) arguments.toArray(new KTypeProjection[0]));

@@ -1,6 +1,7 @@
 package actions
 
+
 /** Stand-in: a callback as a Function0 (runs its source). */
-class CallbackAction(private val source: callbacks.CallbackSource) : functions.Function0<Unit> {
+class CallbackAction(private val source: callbacks.CallbackSource) : Function0<Unit> {
     override fun invoke() = source.invoke()
 }

@@ -36,7 +36,7 @@ object AsyncImages {
 
 /** AsyncImagePainter.DefaultTransform. */
 object Transforms {
-    @JvmField val identity = functions.Function1<Any?, Any?> { AsyncImagePainter.DefaultTransform(it as AsyncImagePainter.State) }
+    @JvmField val identity: Function1<Any?, Any?> = { AsyncImagePainter.DefaultTransform(it as AsyncImagePainter.State) }
 }
 
 /** The app's ImageLoader, where a screen provides one (none does: the card falls back to the shared loader). */

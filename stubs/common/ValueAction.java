@@ -6,14 +6,14 @@ import java.util.List;
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
 
-import functions.ParamAction;
+import kotlin.jvm.functions.Function4;
 
 import navigation.route.ParamType;
 import navigation.route.RouteBuilder;
 
 // Stand-in: navigation's filled-route argument lambda (the int is R8's lambda-group id): appends the value,
 // written by its NavType, to the path or as query pairs.
-public final class ValueAction implements ParamAction
+public final class ValueAction implements Function4
 {
 	private final Object value;
 

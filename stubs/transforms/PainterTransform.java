@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: coil's transformOf(placeholder, error, fallback) (mask 15 from R8; the painters are real or VectorPainter holders). */
-public final class PainterTransform implements functions.Function1 {
+public final class PainterTransform implements Function1 {
     private final Function1 transform;
 
     public PainterTransform(Object placeholder, Object error, Object fallback, int mask) {

@@ -23,7 +23,6 @@ import app.ui.vault.CipherClickAction
 import app.ui.vault.CipherStateButtonsContent
 import bridge.Bridge
 import dev.medzik.librepass.types.cipher.Cipher
-import functions.Function1
 import ui.dialogs.DialogState
 
 /** A vault card: CipherCardContent (type icon, name and subtitle, the actions sheet when enabled) in a Card. */

@@ -1,6 +1,6 @@
 package compat;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import a2.L;
 
@@ -15,6 +15,6 @@ public final class PopUpToInitializer implements T4.k {
         L builder = (L) argument;
         builder.b = false;
         builder.a = true;
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

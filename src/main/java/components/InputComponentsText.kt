@@ -24,8 +24,8 @@ import bridge.Bridge
  * clear: a button emptying the field; extra: more trailing content (e.g. a scan button).
  */
 fun textInputField(label: String, modifier: modifiers.Modifier?, hidden: Boolean, value: String?, generate: Boolean,
-                   onValueChange: functions.Function1<String, Unit>, keyboardType: Int, clear: Boolean,
-                   extra: functions.Function2<Any?, Any?, Any?>?, composer: Any?, changed: Int, mask: Int) {
+                   onValueChange: Function1<String, Unit>, keyboardType: Int, clear: Boolean,
+                   extra: Function2<Any?, Any?, Any?>?, composer: Any?, changed: Int, mask: Int) {
     val c = Bridge.composer(composer)
     c.W(-1409546710)
     bridge.compose(c) { Field(label, modifier, hidden, value ?: "", generate, onValueChange, keyboardType, clear, extra) }
@@ -35,7 +35,7 @@ fun textInputField(label: String, modifier: modifiers.Modifier?, hidden: Boolean
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun Field(label: String, modifier: modifiers.Modifier?, hidden: Boolean, value: String, generate: Boolean,
-                  onValueChange: (String) -> Unit, keyboardType: Int, clear: Boolean, extra: functions.Function2<Any?, Any?, Any?>?) {
+                  onValueChange: (String) -> Unit, keyboardType: Int, clear: Boolean, extra: Function2<Any?, Any?, Any?>?) {
     val composer = Bridge.composer(currentComposer)
     val hiddenState = remember { S.Z_2(mutableStateOf(hidden)) }
     val generator = remember { platform.TextFieldState(mutableStateOf(false)) }

@@ -17,7 +17,7 @@ fun TitleBar(title: String, navigationIcon: (@Composable () -> Unit)? = null, ac
 
 /** TitleBar for Java callers (mask bit i: argument i takes its default). */
 @Suppress("UNCHECKED_CAST")
-fun titleBar(title: String, navigationIcon: functions.Function2<*, *, *>?, actions: functions.Function3<*, *, *, *>?, composer: Any?, changed: Int,
+fun titleBar(title: String, navigationIcon: Function2<*, *, *>?, actions: Function3<*, *, *, *>?, composer: Any?, changed: Int,
              mask: Int) = bridge.restartable(composer, -2040441396, app.ui.vault.CipherTitleContent(title, navigationIcon, actions, changed, mask)) {
     TitleBar(title, navigationIcon.takeIf { mask and 2 == 0 } as (@Composable () -> Unit)?,
         bridge.slot(actions.takeIf { mask and 4 == 0 }))

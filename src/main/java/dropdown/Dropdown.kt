@@ -14,8 +14,8 @@ import bridge.Bridge
 
 /** A dropdown picking one value of an enum; content is the field's label. EnumDropdownContent restarts it. */
 @OptIn(ExperimentalMaterial3Api::class)
-fun EnumDropdown(modifier: ui.Modifier?, values: Array<Enum<*>>, value: Enum<*>, onValueChange: functions.ValueCallback<Any?, Any?>,
-                 content: functions.SuspendFunction2<Any?, Any?, Any?>?, composer: runtime.Composer, changed: Int) {
+fun EnumDropdown(modifier: ui.Modifier?, values: Array<Enum<*>>, value: Enum<*>, onValueChange: Function1<Any?, Any?>,
+                 content: Function2<Any?, Any?, Any?>?, composer: runtime.Composer, changed: Int) {
     val c = composer as S.r_2
     c.W(-1164538711)
     bridge.compose(c) {
@@ -33,7 +33,7 @@ fun EnumDropdown(modifier: ui.Modifier?, values: Array<Enum<*>>, value: Enum<*>,
 }
 
 /** The dropdown's item callback: a T4.k for SelectionContent, a ValueCallback for the item's click action. */
-private class Pick(private val onValueChange: functions.ValueCallback<Any?, Any?>) : T4.k<Any?, Any?>, functions.ValueCallback<Any?, Any?> {
+private class Pick(private val onValueChange: Function1<Any?, Any?>) : T4.k<Any?, Any?>, Function1<Any?, Any?> {
     override fun m(p: Any?) = onValueChange.invoke(p)
     override fun invoke(p: Any?) = m(p)
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import app.R
 
 /** Writes the typed text into the state. */
-class ToggleExpanded(private val state: runtime.MutableState, private val kind: Int) : functions.ValueCallback<String, Unit> {
+class ToggleExpanded(private val state: runtime.MutableState, private val kind: Int) : Function1<String, Unit> {
     override fun invoke(text: String) = state.setValue(text)
 }
 

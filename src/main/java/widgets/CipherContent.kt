@@ -38,7 +38,7 @@ fun cardContent(cipher: Cipher, button: composable.ComposableLambda, composer: r
 /** A text field of a form (InputComponents.textInputField). */
 @Composable
 internal fun Field(label: Int, value: String, onChange: (String) -> Unit, hidden: Boolean = false, generate: Boolean = false,
-                   keyboardType: Int = 1, extra: functions.Function2<Any?, Any?, Any?>? = null) =
+                   keyboardType: Int = 1, extra: Function2<Any?, Any?, Any?>? = null) =
     components.textInputField(stringResource(label), null, hidden, value, generate, { onChange(it) }, keyboardType,
         hidden, extra, currentComposer, 0, 0)
 
@@ -72,7 +72,7 @@ internal fun LoginForm(nav: NavController, cipher: Cipher, button: a0.a_2) {
 }
 
 /** The two-factor field's scan button: opens the QR code scanner, which hands an otpauth URI back. */
-private class ScanButton(private val nav: NavController) : functions.Function2<Any?, Any?, Any?> {
+private class ScanButton(private val nav: NavController) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?) = bridge.compose(composer) {
         O.r0_2.g(T4.a_2<Any?> { nav.navigate(app.ui.compose2.ScannerComposables.ROUTE) }, null, false, null, null,
             a0.a_2(@Composable { Icon(Icons.Filled.Search, stringResource(R.string.field_scan)) } as androidx.compose.runtime.internal.ComposableLambda),

@@ -16,7 +16,7 @@ object SurfaceComposables {
         components.CloseDialog(state, { onDismiss() }, content)
     }
 
-    @JvmStatic fun withColorAndStyle(color: Long, style: richtext.TextStyleSpec, content: functions.SuspendFunction2<*, *, *>, composer: Any?,
+    @JvmStatic fun withColorAndStyle(color: Long, style: richtext.TextStyleSpec, content: Function2<*, *, *>, composer: Any?,
                                      changed: Int) = bridge.restartable(composer, 1772250424, ui.vault.ColorContentLambda(color, style, content, changed)) {
         CompositionLocalProvider(LocalContentColor provides Color(color.toULong()), LocalTextStyle provides LocalTextStyle.current.merge(style.real),
             content = bridge.slot<@Composable () -> Unit>(content))

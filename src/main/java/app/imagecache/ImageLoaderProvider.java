@@ -20,15 +20,15 @@ import kotlin.io.FilesKt;
 import okio.FileSystem;
 import okio.Path;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import imageutil.DiskCacheHolder;
 import imageutil.ImageUtils;
 
 import java.io.File;
 
-import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import memorycache.LayeredMemoryCache;
 import memorycache.MemoryCacheOptions;
@@ -77,7 +77,7 @@ public final class ImageLoaderProvider extends Lambda implements Function0 {
                         int memoryClass = 256;
                         try {
                             Object service = ContextCompat.getSystemService(context, ActivityManager.class);
-                            Checks.checkNotNull(service);
+                            Intrinsics.checkNotNull(service);
                             ActivityManager manager = (ActivityManager) service;
                             // 0x100000: the application requested a large heap
                             memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0

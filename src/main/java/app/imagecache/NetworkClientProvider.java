@@ -1,8 +1,8 @@
 package app.imagecache;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.OkHttpClient;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account.AuthApiClient;
 
 import app.otp.params.OtpParameters;
@@ -159,7 +160,7 @@ public final class UiLambda implements T4.k {
 					if ((Boolean) isTotpValid.getValue()) {
 						// hand the URI back to the previous screen and close this one
 						a2.j previousEntry = navController.j();
-						U4.l_2.c(previousEntry);
+						Intrinsics.checkNotNull(previousEntry);
 						((L) previousEntry.s.getValue()).c((String) totpUri.getValue(), "otpUri");
 						// Popped only after "otpUri" is written to the previous entry, so that
 						// screen can read it.

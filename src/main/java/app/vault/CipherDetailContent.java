@@ -5,7 +5,7 @@ import collections.Lists;
 
 import components.Components;
 
-import core.Unit;
+import kotlin.Unit;
 
 import detail.CipherDetailItems;
 
@@ -28,7 +28,7 @@ import foundation.ItemScope;
 import foundation.Strings;
 
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.UiHelpers;
 
@@ -38,7 +38,7 @@ import input.TextTransform;
 
 import interaction.InteractionSource;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,7 +96,7 @@ public final class CipherDetailContent implements Function3 {
         ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParam(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips recomposition only when the change bits report nothing new and the composer allows
         // skipping.
         if ((intValue & 0x51) == 16 && composer.isSkipping()) {
@@ -114,7 +114,7 @@ public final class CipherDetailContent implements Function3 {
               composer.startGroup(-898939143);
               CipherLoginData loginData = cipher.getLoginData();
               // Fails if a Login cipher carries no login data.
-              Checks.checkNotNull(loginData);
+              Intrinsics.checkNotNull(loginData);
               CipherField.show(Res.string(2131820599, composer), loginData.getName(), false, false, null, false,
                   null, Icons.nameIcon(), null, null, composer, 0, 892);
               composer.startGroup(-661189932);
@@ -161,7 +161,7 @@ public final class CipherDetailContent implements Function3 {
                 String value = (String) codeState.getValue();
                 // The code is shown in groups of half the digit count.
                 int chunkSize = ((Number) ((MutableState) secondary).getValue()).intValue() / 2;
-                Checks.checkParam(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 // A digit count below two gives chunkSize 0, which is rejected here before it
                 // could be used as a divisor.
                 if (chunkSize <= 0 || chunkSize <= 0) {
@@ -180,7 +180,7 @@ public final class CipherDetailContent implements Function3 {
                   next = start + chunkSize;
                   CharSequence sequence = value.subSequence(start,
                       next >= 0 && next <= length ? next : length);
-                  Checks.checkParam(sequence, "it");
+                  Intrinsics.checkNotNullParameter(sequence, "it");
                   list.add(sequence.toString());
                 }
                 // Chunks are joined with single spaces for display only.
@@ -240,7 +240,7 @@ public final class CipherDetailContent implements Function3 {
               composer.startGroup(-686140195);
               CipherSecureNoteData secureNoteData = cipher.getSecureNoteData();
               // Fails if a SecureNote cipher carries no note data.
-              Checks.checkNotNull(secureNoteData);
+              Intrinsics.checkNotNull(secureNoteData);
               CipherField.show(Res.string(2131820640, composer), secureNoteData.getTitle(), false, false, null,
                   true, null, null, null, null, composer, 196608, 988);
               CipherField.show(Res.string(2131820602, composer), secureNoteData.getNote(), false, false, null,
@@ -255,7 +255,7 @@ public final class CipherDetailContent implements Function3 {
               composer.startGroup(1267263030);
               CipherCardData cardData = cipher.getCardData();
               // Fails if a Card cipher carries no card data.
-              Checks.checkNotNull(cardData);
+              Intrinsics.checkNotNull(cardData);
               CipherField.show(Res.string(2131820599, composer), cardData.getName(), false, false, null, true,
                   null, null, null, null, composer, 196608, 988);
               String cardTitle = Res.string(2131820556, composer);
@@ -312,7 +312,7 @@ public final class CipherDetailContent implements Function3 {
               throw new UnmatchedBranchException(0);
           }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
 
       case 1: {
@@ -320,7 +320,7 @@ public final class CipherDetailContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
 
-        Checks.checkParam(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller left innerPadding's change bits (mask 14) unset, they are derived from
         // composer.changed: 4 if it changed, 2 if not. The skip test then uses the result.
         if (((((intValue & 14) == 0) ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18
@@ -349,14 +349,14 @@ public final class CipherDetailContent implements Function3 {
               composer,
               0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
 
       default: {
         Function2 innerTextField = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParam(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // Derives innerTextField's change bits when the caller left them unset: 4 if the instance
         // changed, 2 if not.
         if ((intValue & 0xe) == 0) {
@@ -373,7 +373,7 @@ public final class CipherDetailContent implements Function3 {
           UiHelpers.decorationBox((Modifier) subject, text, innerTextField, decoration, (TextTransform) tertiary,
               (InteractionSource) quaternary, composer, changedFlags);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,8 +1,8 @@
 package app.vault;
 
-import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import icons.IconStyle;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -54,13 +54,13 @@ public final class CipherScreenLambda implements Function2 {
                 // passed through unchanged.
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CipherScreenKt.cipherField(title, subtitle, isEditable, isFavorite, notes, isSecure, password, iconStyle, contentSlot, trailingContent, composer2, updatedFlags, defaultFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CipherScreenKt.cipherField(title, subtitle, isEditable, isFavorite, notes, isSecure, password, iconStyle, contentSlot, trailingContent, composer2, updatedFlags, defaultFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

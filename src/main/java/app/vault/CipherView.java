@@ -1,7 +1,7 @@
 package app.vault;
 
 import helpers.StringHelper;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.SerialExceptions;
 import kotlinx.serialization.Serializable;
 
@@ -41,7 +41,7 @@ public final class CipherView {
         if (!(obj instanceof CipherView)) {
             return false;
         }
-        if (!Checks.areEqual(this.cipherId, ((CipherView) obj).cipherId)) {
+        if (!Intrinsics.areEqual(this.cipherId, ((CipherView) obj).cipherId)) {
             return false;
         }
         return true;

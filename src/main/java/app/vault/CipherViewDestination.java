@@ -1,9 +1,9 @@
 package app.vault;
 
 import app.util.AppComponent;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ActionHandler;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -38,23 +38,23 @@ public final class CipherViewDestination implements Function2 {
                 ActionHandler navController = this.navController;
                 // navController and cipherView must not be null. These checks throw before the
                 // screen is drawn.
-                Checks.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 CipherView cipherView = this.cipherView;
-                Checks.checkNotNullParameter(cipherView, "$args");
+                Intrinsics.checkNotNullParameter(cipherView, "$args");
                 // The captured flags are reused with bit 1 set and passed through
                 // updateChangedFlags, instead of the flags of this invocation.
                 int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CipherScreenKt.cipherViewScreen(navController, cipherView, onCopy, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ActionHandler navController = this.navController;
-                Checks.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 CipherView cipherView = this.cipherView;
-                Checks.checkNotNullParameter(cipherView, "$args");
+                Intrinsics.checkNotNullParameter(cipherView, "$args");
                 int changed = ComposerKt.updateChangedFlags(changedFlags | 1);
                 CipherScreenKt.cipherViewScreen(navController, cipherView, onCopy, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.util.AppComponent;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import dev.medzik.librepass.types.cipher.Cipher;
 import dev.medzik.librepass.types.cipher.CipherType;
@@ -15,10 +15,10 @@ import dev.medzik.librepass.types.cipher.data.CipherCardData;
 import dev.medzik.librepass.types.cipher.data.CipherLoginData;
 import dev.medzik.librepass.types.cipher.data.CipherSecureNoteData;
 import errors.NoWhenBranch;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import handlers.SaveCipherHandler;
 import helpers.StringHelper;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -109,7 +109,7 @@ public final class CipherViewLambda implements Function3 {
                 Cipher updated = (Cipher) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Checks.checkNotNullParameter(updated, "it");
+                Intrinsics.checkNotNullParameter(updated, "it");
                 MutableState cipherState = this.cipherState;
                 cipherState.setValue(updated);
                 boolean booleanValue = (Boolean) this.editableState.getValue();
@@ -122,12 +122,12 @@ public final class CipherViewLambda implements Function3 {
                         // A Login cipher must carry login data. If it is missing, the not-null
                         // check throws rather than disabling the button.
                         CipherLoginData loginData = ((Cipher) cipherState.getValue()).getLoginData();
-                        Checks.checkNotNull(loginData);
+                        Intrinsics.checkNotNull(loginData);
                         // Only emptiness is tested here, so a name made of spaces still counts as
                         // filled. The two-factor field below uses isBlank instead.
                         if (loginData.getName().length() > 0) {
                             CipherLoginData loginData1 = ((Cipher) cipherState.getValue()).getLoginData();
-                            Checks.checkNotNull(loginData1);
+                            Intrinsics.checkNotNull(loginData1);
                             String twoFactor = loginData1.getTwoFactor();
                             // A null or blank two-factor secret is optional and leaves saving
                             // enabled. Only a secret that is present has to parse.
@@ -151,11 +151,11 @@ public final class CipherViewLambda implements Function3 {
                     }
                     case SecureNote: {
                         CipherSecureNoteData secureNoteData = ((Cipher) cipherState.getValue()).getSecureNoteData();
-                        Checks.checkNotNull(secureNoteData);
+                        Intrinsics.checkNotNull(secureNoteData);
                         // A secure note needs both a non-empty title and a non-empty note.
                         if (secureNoteData.getTitle().length() > 0) {
                             CipherSecureNoteData secureNoteData1 = ((Cipher) cipherState.getValue()).getSecureNoteData();
-                            Checks.checkNotNull(secureNoteData1);
+                            Intrinsics.checkNotNull(secureNoteData1);
                             if (secureNoteData1.getNote().length() > 0) {
                                 break;
                             }
@@ -165,14 +165,14 @@ public final class CipherViewLambda implements Function3 {
                     }
                     case Card: {
                         CipherCardData cardData = ((Cipher) cipherState.getValue()).getCardData();
-                        Checks.checkNotNull(cardData);
+                        Intrinsics.checkNotNull(cardData);
                         // A card needs its name, cardholder name and number all to be non-empty.
                         if (cardData.getName().length() > 0) {
                             CipherCardData cardData1 = ((Cipher) cipherState.getValue()).getCardData();
-                            Checks.checkNotNull(cardData1);
+                            Intrinsics.checkNotNull(cardData1);
                             if (cardData1.getCardholderName().length() > 0) {
                                 CipherCardData cardData2 = ((Cipher) cipherState.getValue()).getCardData();
-                                Checks.checkNotNull(cardData2);
+                                Intrinsics.checkNotNull(cardData2);
                                 if (cardData2.getNumber().length() > 0) {
                                     break;
                                 }
@@ -201,13 +201,13 @@ public final class CipherViewLambda implements Function3 {
                 // The handler receives the same states and collaborators as this lambda. enabled
                 // comes from the checks above.
                 Buttons.loadingButton(new SaveCipherHandler(editableState, cipherState1, viewModel, cipher, onCopy, context, navController), modifier, booleanValue, enabled, CipherViewSlots.buttonContent, composer, 24624);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 PaddingValues innerPadding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller left the padding's change bits unset, the composer is asked: 4
                 // means changed, 2 means unchanged. The body is skipped only when masking with
                 // 0x5b gives 18. For example, changed 16 becomes 18 when the padding is unchanged,
@@ -244,7 +244,7 @@ public final class CipherViewLambda implements Function3 {
                     NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, which avoids a redundant update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         StringHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerKt.setNodeValue(composer, UiNodeSetters.setModifier, materialized);
@@ -287,7 +287,7 @@ public final class CipherViewLambda implements Function3 {
                     // Closes the node started by startReusableNode.
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

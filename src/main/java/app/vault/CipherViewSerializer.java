@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoding.SerialEncoder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import serialinternal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -38,7 +38,7 @@ public final class CipherViewSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = CipherViewSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         String cipherId = null;
@@ -66,8 +66,8 @@ public final class CipherViewSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(SerialEncoder encoder, Object value) {
         CipherView value2 = (CipherView) value;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = CipherViewSerializer.descriptor;
         SerialEncoder encoder2 = encoder.beginStructure(descriptor);
         encoder2.encodeStringElement(descriptor, 0, value2.cipherId);

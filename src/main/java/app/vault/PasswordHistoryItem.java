@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableLocal;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import dev.medzik.librepass.types.cipher.data.PasswordHistory;
 
@@ -25,11 +25,11 @@ import java.util.List;
 
 import actions.ActionItem;
 import collections.HistoryList;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilies;
 import foundation.ItemScope;
 import graphics.Colors;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -73,7 +73,7 @@ public final class PasswordHistoryItem implements Function3 {
     ItemScope $this$HistoryList = (ItemScope) $this$item;
     Composer $composer2 = (Composer) $composer;
     int $changed = ((Number) changed).intValue();
-    Checks.checkParam($this$HistoryList, "$this$item");
+    Intrinsics.checkNotNullParameter($this$HistoryList, "$this$item");
 
     // Skips only when the change bits report nothing new and the composer allows skipping.
     if ((($changed & 0x51) == 0x10) && $composer2.isSkipping()) {
@@ -108,7 +108,7 @@ public final class PasswordHistoryItem implements Function3 {
       // Reconciliation runs only on insert, or when the remembered composite key differs from the
       // current one.
       if ($composer2.inserting 
-          || !Checks.areEqual($composer2.rememberedValue(), compositeHashCode)) {
+          || !Intrinsics.areEqual($composer2.rememberedValue(), compositeHashCode)) {
         Helpers.reconcileIfNeeded(compositeHashCode, $composer2, compositeHashCode, setLayoutDirection);
       }
       NodeSetter setModifier = UiNodeKt.setModifier;
@@ -127,7 +127,7 @@ public final class PasswordHistoryItem implements Function3 {
       Composables.set($composer2, setMeasurePolicy, columnMeasurePolicy);
       Composables.set($composer2, setDensity, currentCompositionLocals2);
       if ($composer2.inserting 
-          || !Checks.areEqual($composer2.rememberedValue(), compositeHashCode2)) {
+          || !Intrinsics.areEqual($composer2.rememberedValue(), compositeHashCode2)) {
             
         Helpers.reconcileIfNeeded(compositeHashCode2, $composer2, compositeHashCode2, setLayoutDirection);
       }
@@ -140,7 +140,7 @@ public final class PasswordHistoryItem implements Function3 {
       // index must lie within passwordHistory, or get throws IndexOutOfBoundsException.
       Date lastUsed = ((PasswordHistory) passwordHistory.get(index)).getLastUsed();
       String label = this.dateFormat.format(lastUsed);
-      Checks.checkMessage(label, "format(...)");
+      Intrinsics.checkNotNullExpressionValue(label, "format(...)");
       ProvidableLocal typography = LocalTypography.provider;
       TextStyle labelSmall = ((Typography) $composer2.consume(typography)).labelSmall;
       // The date uses labelSmall and is drawn at 60% of the content color's alpha.
@@ -160,6 +160,6 @@ public final class PasswordHistoryItem implements Function3 {
       // Closes the row node.
       $composer2.end(true);
     }
-    return Unit.instance;
+    return Unit.INSTANCE;
   }
 }

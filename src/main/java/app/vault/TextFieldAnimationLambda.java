@@ -6,11 +6,11 @@ import callbacks.SupportingTextLambda;
 import callbacks.ToggleVisibilityLambda;
 import callbacks.TrailingIconLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AnimatedTextFieldScope;
 import material.IconButtons;
 import platform.SupportingState;
@@ -54,7 +54,7 @@ public final class TextFieldAnimationLambda implements Function3 {
         AnimatedTextFieldScope it = (AnimatedTextFieldScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
-        Checks.checkNotNullParameter(it, "$this$AnimatedTextField");
+        Intrinsics.checkNotNullParameter(it, "$this$AnimatedTextField");
         // Skips when masking changed with 0x51 leaves exactly 16 and the composer allows skipping.
         // For example, 16 or 18 skip, while 17 does not.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -104,6 +104,6 @@ public final class TextFieldAnimationLambda implements Function3 {
                 IconButtons.iconButton(new ClearTextLambda(supportingState, 10, supportingText), null, false, null, null, CipherTextFieldSlots.trailingIcon, composer, 196608, 30);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package navigation.route;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ParamAction;
+import kotlin.jvm.functions.Function4;
 
-import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.navigation.NavType;
 
@@ -13,7 +13,7 @@ import androidx.navigation.NavType;
  * Default per-argument action. It appends a "{name}" placeholder to the path or query, as
  * paramType says, and never the argument's value.
  */
-public final class ParamAppender extends LambdaBase implements ParamAction {
+public final class ParamAppender extends Lambda implements Function4 {
     /**
      * Arity 4 matches the receiver, name, type and paramType passed to invoke.
      */
@@ -25,10 +25,10 @@ public final class ParamAppender extends LambdaBase implements ParamAction {
         String name = (String) nameArg;
         NavType navType = (NavType) navTypeArg;
         ParamType paramType = (ParamType) paramTypeArg;
-        Checks.checkNotNullParameter(routeBuilder, "$this$apply");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(navType, "<anonymous parameter 1>");
-        Checks.checkNotNullParameter(paramType, "paramType");
+        Intrinsics.checkNotNullParameter(routeBuilder, "$this$apply");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(navType, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(paramType, "paramType");
         int ordinal = paramType.ordinal();
         // Any ordinal other than 0 and 1 appends nothing.
         if (ordinal != 0) {

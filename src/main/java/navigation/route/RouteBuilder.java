@@ -2,9 +2,9 @@ package navigation.route;
 
 import common.DurationMapper;
 
-import functions.ParamAction;
+import kotlin.jvm.functions.Function4;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.CollectionNavType;
 import androidx.navigation.NavType;
@@ -33,21 +33,21 @@ public final class RouteBuilder {
     }
 
     public final void appendPath(String path) {
-        Checks.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Each segment gets a leading slash, so "{id}" on an empty path gives "/{id}".
         this.path = this.path + "/" + path;
     }
 
     public final void appendQuery(String name, String value) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The first pair opens with "?" and later ones join with "&", as in "?a={a}&b={b}". Values
         // are appended as given, with no encoding.
         String prefix = this.query.length() == 0 ? "?" : "&";
         this.query = ((this.query + prefix) + name) + "=" + value;
     }
 
-    public final void appendArgument(int index, ParamAction onEachArgument) {
+    public final void appendArgument(int index, Function4 onEachArgument) {
         Serializer serializer = this.serializer;
         String name = serializer.descriptor().getElementName(index);
         NavType type = (NavType) this.typeMap.get(name);

@@ -10,7 +10,7 @@ import encoding.EncoderBase;
 
 import input.ArgumentCursor;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
@@ -36,7 +36,7 @@ public final class RouteEncoder extends EncoderBase {
 
     @Override
     public final void encodeValue(Object value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArgumentCursor target = this.target;
         int index = target.index;
         ValueAction action = new ValueAction(2, value);
@@ -49,7 +49,7 @@ public final class RouteEncoder extends EncoderBase {
     }
 
     public final String encodeToString(Object value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The builder is never reset, so a second encode on the same instance appends its segments
         // to the first route.
         super.encodeSerializableValue(this.serializer, value);
@@ -59,7 +59,7 @@ public final class RouteEncoder extends EncoderBase {
 
     @Override
     public final boolean encodeElement(SerialDescriptor descriptor, int index) {
-        Checks.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // This must run before the element's value is encoded, because the encode methods below
         // read this index to find the element name.
         this.target.index = index;
@@ -76,7 +76,7 @@ public final class RouteEncoder extends EncoderBase {
 
     @Override
     public final void encodeSerializableValue(Serializer serializer, Object value) {
-        Checks.checkNotNullParameter(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         ArgumentCursor target = this.target;
         int index = target.index;
         ValueAction action = new ValueAction(2, value);

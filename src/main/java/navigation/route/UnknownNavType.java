@@ -1,6 +1,6 @@
 package navigation.route;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavType;
 
@@ -14,8 +14,8 @@ public final class UnknownNavType extends NavType {
 
     @Override
     public final Object get(Bundle bundle, String key) {
-        Checks.checkNotNullParameter(bundle, "bundle");
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -33,8 +33,8 @@ public final class UnknownNavType extends NavType {
     @Override
     public final void put(Bundle bundle, String key, Object value) {
         String str = (String) value;
-        Checks.checkNotNullParameter(key, "key");
-        Checks.checkNotNullParameter(str, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(str, "value");
     }
 
     public UnknownNavType(boolean nullableAllowed) {

@@ -6,7 +6,7 @@ import C0.h_2;
 import C0.i_2;
 import C0.j;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import O.i0_2;
 import O.n2;
@@ -18,7 +18,7 @@ import S.r_2;
 
 import T4.n_2;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.q_2;
 
@@ -42,7 +42,7 @@ public final class DialogContentLambda implements n_2
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         n_2 content = this.content;
         switch (lambdaId) {
             case 0: {
@@ -80,7 +80,7 @@ public final class DialogContentLambda implements n_2
                     h_2 setKeyHash = i_2.f;
                     // The key hash is written when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composer.O || !l_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         V5.a_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     V5.a_2.p(0, modifierUpdate, new B0_2(composer), composer, 2058660585);

@@ -1,8 +1,8 @@
 package ui.dialogs;
 
-import G4.B_2;
+import kotlin.Unit;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class shared by several call sites and chosen by actionId.
@@ -20,49 +20,49 @@ public final class DialogStateAction implements T4.a_2
     @Override
     public final Object a() {
         // Only id 0 closes the dialog. Ids 1 to 5 and any other value open it and differ only in
-        // the name passed to l_2.f.
+        // the name passed to Intrinsics.checkNotNullParameter.
         switch (actionId) {
             case 0: {
                 DialogState dialogState = this.dialogState;
-                l_2.f(dialogState, "$state");
+                Intrinsics.checkNotNullParameter(dialogState, "$state");
                 dialogState.setOpen(false);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DialogState dialogState = this.dialogState;
-                l_2.f(dialogState, "$dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "$dialogState");
                 dialogState.setOpen(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DialogState dialogState = this.dialogState;
-                l_2.f(dialogState, "$dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "$dialogState");
                 dialogState.setOpen(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 DialogState dialogState = this.dialogState;
-                l_2.f(dialogState, "$serverChoiceDialog");
+                Intrinsics.checkNotNullParameter(dialogState, "$serverChoiceDialog");
                 dialogState.setOpen(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DialogState dialogState = this.dialogState;
-                l_2.f(dialogState, "$timerDialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "$timerDialogState");
                 dialogState.setOpen(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DialogState dialogState = this.dialogState;
-                l_2.f(dialogState, "$passwordHistoryDialog");
+                Intrinsics.checkNotNullParameter(dialogState, "$passwordHistoryDialog");
                 dialogState.setOpen(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DialogState dialogState = this.dialogState;
-                l_2.f(dialogState, "$dialogState");
+                Intrinsics.checkNotNullParameter(dialogState, "$dialogState");
                 dialogState.setOpen(true);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

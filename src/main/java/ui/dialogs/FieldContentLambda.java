@@ -1,6 +1,7 @@
 package ui.dialogs;
 
-import G4.B_2;
+import kotlin.Function;
+import kotlin.Unit;
 
 import R0.K;
 
@@ -10,7 +11,7 @@ import T4.k;
 import T4.n_2;
 import T4.o_2;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.q_2;
 
@@ -30,7 +31,7 @@ public final class FieldContentLambda implements n_2
     public final Object firstValue;
     public final String text;
     public final Object secondValue;
-    public final G4.e_2 function;
+    public final Function function;
     public final Object thirdValue;
     public final Object fourthValue;
     public final int changed;
@@ -39,7 +40,7 @@ public final class FieldContentLambda implements n_2
      * For id 0 the slots are state, items, onSelected and two contents. Otherwise they are
      * modifier, innerTextField, style and source.
      */
-    public FieldContentLambda(Object firstValue, String text, Object secondValue, G4.e_2 function, Object thirdValue, Object fourthValue, int changed, int lambdaId) {
+    public FieldContentLambda(Object firstValue, String text, Object secondValue, Function function, Object thirdValue, Object fourthValue, int changed, int lambdaId) {
         this.lambdaId = lambdaId;
         this.firstValue = firstValue;
         this.text = text;
@@ -57,13 +58,13 @@ public final class FieldContentLambda implements n_2
                 r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 DialogState state = (DialogState) firstValue;
-                l_2.f(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 List items = (List) secondValue;
-                l_2.f(items, "$items");
+                Intrinsics.checkNotNullParameter(items, "$items");
                 k onSelected = (k) function;
-                l_2.f(onSelected, "$onSelected");
+                Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
                 o_2 content = (o_2) fourthValue;
-                l_2.f(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 // The stored changed value gets its low bit set before Y, for example 4 becomes 5.
                 // The caller's changedArg is not used.
                 int updatedChanged = S.d_2.Y(changed | 1);
@@ -72,22 +73,22 @@ public final class FieldContentLambda implements n_2
                 // fourthValue is passed on as an a0.a_2, so it must be one, not merely an o_2.
                 a0.a_2 contentLambda = (a0.a_2) content;
                 PickerDialogKt.PickerDialog(state, text, items, onSelected, secondContent, contentLambda, composer, updatedChanged);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) composerArg;
                 ((Integer) changedArg).getClass();
                 q_2 modifier = (q_2) firstValue;
-                l_2.f(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 String value = text;
-                l_2.f(value, "$value");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 n_2 innerTextField = (n_2) secondValue;
-                l_2.f(innerTextField, "$innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "$innerTextField");
                 int updatedChanged = S.d_2.Y(changed | 1);
                 K style = (K) thirdValue;
                 y.k source = (y.k) fourthValue;
                 TextFieldDecorationKt.TextFieldDecoration(modifier, value, innerTextField, (n_2) function, style, source, composer, updatedChanged);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package ui.nav;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import S.r_2;
 
 import T4.n_2;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose2.AppComposables;
 
@@ -37,10 +37,10 @@ public final class ComposableWrapper implements n_2 {
     @Override
     public Object k(Object o, Object p2) {
         r_2 composer = (r_2) o;
-        l_2.f(this.composable, "$composable");
+        Intrinsics.checkNotNullParameter(this.composable, "$composable");
         // Only changed gets its low bit forced on. The flags value passes through unchanged.
         int updatedFlags = S.d_2.Y(this.changed | 1);
         AppComposables.IconLayout(this.leading, this.trailing, this.enabled, (a0.a_2) this.composable, composer, updatedFlags, this.flags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package ui.nav;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import S.r_2;
 
 import T4.n_2;
 import T4.k;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppComponent;
 import app.ui.UiLambda;
@@ -40,14 +40,14 @@ public final class ContentLambda implements n_2 {
                 // Every case forces the low bit on in flags before passing it through S.d_2.Y.
                 int updatedFlags = S.d_2.Y(this.flags | 1);
                 AppComposables.AppContent(component, composable, updatedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composable = (r_2) o;
                 AppComponent component = (AppComponent) this.captured;
                 int updatedFlags = S.d_2.Y(this.flags | 1);
                 AppScreens.AppScreen(component, composable, updatedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 2 behaves exactly like kind 1.
             case 2: {
@@ -55,17 +55,17 @@ public final class ContentLambda implements n_2 {
                 AppComponent component = (AppComponent) this.captured;
                 int updatedFlags = S.d_2.Y(this.flags | 1);
                 AppScreens.AppScreen(component, composable, updatedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 2 treats captured as the scan callback. It must be both a k
             // and a UiLambda, or the cast throws.
             default: {
                 r_2 s = (r_2) o;
                 k onScanned = (k) this.captured;
-                l_2.f(onScanned, "$onScanned");
+                Intrinsics.checkNotNullParameter(onScanned, "$onScanned");
                 int updatedFlags = S.d_2.Y(this.flags | 1);
                 ScannerComposables.Scanner((UiLambda) onScanned, s, updatedFlags);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package ui.nav;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import S.r_2;
 
 import T4.n_2;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.A_2;
 
@@ -31,10 +31,10 @@ public final class NavControllerLambda implements n_2 {
     @Override
     public Object k(Object o, Object p2) {
         r_2 composer = (r_2) o;
-        l_2.f(this.navController, "$navController");
+        Intrinsics.checkNotNullParameter(this.navController, "$navController");
         // The low bit of changed is forced on. The screenId value is passed through unchanged.
         int updatedFlags = S.d_2.Y(this.changed | 1);
         AppComposables.NavScreen(this.screenId, this.navController, composer, updatedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

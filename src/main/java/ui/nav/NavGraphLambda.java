@@ -1,19 +1,20 @@
 package ui.nav;
 
-import G4.B_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import H4.C_2;
-import H4.x_2;
+import kotlin.collections.MapsKt;
 
 import T4.k;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a2.A_2;
 import a2.E_2;
 import a2.L;
 import a2.y_2;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KType;
 
 import app.account.AccountLoginRoute;
@@ -62,7 +63,7 @@ public final class NavGraphLambda implements k {
 
     @Override
     public Object m(Object input) {
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kind 0 builds the graph, kinds 1 to 3 fill an E_2, and kind 4 takes a CipherType. Kind 5
         // and any other value take a Cipher. Each cast throws ClassCastException if input has
         // another type.
@@ -70,11 +71,11 @@ public final class NavGraphLambda implements k {
             case 0: {
                 y_2 navHost = (y_2) input;
                 A_2 navController = this.navController;
-                l_2.f(navController, "$navController");
-                l_2.f(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
 
                 // registers every route destination together with its composable content
-                b2.j route0 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(StartRoute.class), x_2.i,
+                b2.j route0 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(StartRoute.class), MapsKt.emptyMap(),
                                       new a0.a_2(-2117390086, new ComposableRoutes(navController, 0), true));
                 route0.i = null;
                 route0.j = null;
@@ -83,7 +84,7 @@ public final class NavGraphLambda implements k {
                 route0.m = null;
                 navHost.d(route0);
 
-                b2.j route1 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(AccountSetupRoute.class), x_2.i,
+                b2.j route1 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(AccountSetupRoute.class), MapsKt.emptyMap(),
                                       new a0.a_2(-1577566026, new ComposableRoutes(navController, 1), true));
                 route1.i = null;
                 route1.j = null;
@@ -92,7 +93,7 @@ public final class NavGraphLambda implements k {
                 route1.m = null;
                 navHost.d(route1);
 
-                b2.j route2 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(AccountLoginRoute.class), x_2.i,
+                b2.j route2 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(AccountLoginRoute.class), MapsKt.emptyMap(),
                                       new a0.a_2(-1570626643, new ComposableRoutes(navController, 2), true));
                 route2.i = null;
                 route2.j = null;
@@ -101,7 +102,7 @@ public final class NavGraphLambda implements k {
                 route2.m = null;
                 navHost.d(route2);
 
-                b2.j route3 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(AccountUnlockRoute.class), x_2.i,
+                b2.j route3 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(AccountUnlockRoute.class), MapsKt.emptyMap(),
                                       new a0.a_2(-1139709842, new ComposableRoutes(navController, 3), true));
                 route3.i = null;
                 route3.j = null;
@@ -110,7 +111,7 @@ public final class NavGraphLambda implements k {
                 route3.m = null;
                 navHost.d(route3);
 
-                b2.j route4 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(AccountServerRoute.class), x_2.i,
+                b2.j route4 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(AccountServerRoute.class), MapsKt.emptyMap(),
                                       new a0.a_2(-708793041, new ComposableRoutes(navController, 4), true));
                 route4.i = null;
                 route4.j = null;
@@ -122,7 +123,7 @@ public final class NavGraphLambda implements k {
                 // ComposableRoutes kind numbers do not follow route order. Routes 5 to 10 use
                 // kinds 11 to 16, and routes 11 to 16 use kinds 5 to 10. Keep each route paired
                 // with its kind when reordering.
-                b2.j route5 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(VaultRoute.class), x_2.i,
+                b2.j route5 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(VaultRoute.class), MapsKt.emptyMap(),
                                       new a0.a_2(409037906, new ComposableRoutes(navController, 11), true));
                 route5.i = null;
                 route5.j = null;
@@ -131,7 +132,7 @@ public final class NavGraphLambda implements k {
                 route5.m = null;
                 navHost.d(route5);
 
-                b2.j route6 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(CipherView.class), x_2.i,
+                b2.j route6 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(CipherView.class), MapsKt.emptyMap(),
                                       new a0.a_2(-1512149623, new ComposableRoutes(navController, 12), true));
                 route6.i = null;
                 route6.j = null;
@@ -141,13 +142,13 @@ public final class NavGraphLambda implements k {
                 navHost.d(route6);
 
                 // Only ItemRoute gets a custom type map. It maps CipherType, with no type
-                // arguments, to NavTypes.CIPHER_TYPE. Every other route passes x_2.i instead.
-                KType typeArgClass = U4.x_2.a.j(U4.x_2.a.b(CipherType.class), Collections.emptyList());
-                Map typeArgsMap = C_2.l0(new G4.k(typeArgClass, NavTypes.CIPHER_TYPE));
+                // arguments, to NavTypes.CIPHER_TYPE. Every other route passes MapsKt.emptyMap() instead.
+                KType typeArgClass = U4.x_2.a.j(Reflection.getOrCreateKotlinClass(CipherType.class), Collections.emptyList());
+                Map typeArgsMap = MapsKt.mapOf(new Pair(typeArgClass, NavTypes.CIPHER_TYPE));
 
-                // This route passes typeArgsMap in place of x_2.i so its CipherType argument can
+                // This route passes typeArgsMap in place of MapsKt.emptyMap() so its CipherType argument can
                 // be carried.
-                b2.j route7 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(ItemRoute.class), (Map)typeArgsMap,
+                b2.j route7 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(ItemRoute.class), (Map)typeArgsMap,
                                       new a0.a_2(282035722, new ComposableRoutes(navController, 13), true));
                 route7.i = null;
                 route7.j = null;
@@ -156,7 +157,7 @@ public final class NavGraphLambda implements k {
                 route7.m = null;
                 navHost.d(route7);
 
-                b2.j route8 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(EditRoute.class), x_2.i,
+                b2.j route8 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(EditRoute.class), MapsKt.emptyMap(),
                                       new a0.a_2(2076221067, new ComposableRoutes(navController, 14), true));
                 route8.i = null;
                 route8.j = null;
@@ -165,7 +166,7 @@ public final class NavGraphLambda implements k {
                 route8.m = null;
                 navHost.d(route8);
 
-                b2.j route9 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(EntryRoute.class), x_2.i,
+                b2.j route9 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(EntryRoute.class), MapsKt.emptyMap(),
                                       new a0.a_2(-424560884, new ComposableRoutes(navController, 15), true));
                 route9.i = null;
                 route9.j = null;
@@ -174,7 +175,7 @@ public final class NavGraphLambda implements k {
                 route9.m = null;
                 navHost.d(route9);
 
-                b2.j route10 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(VaultToolsRoute.class), x_2.i,
+                b2.j route10 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(VaultToolsRoute.class), MapsKt.emptyMap(),
                                        new a0.a_2(1369624461, new ComposableRoutes(navController, 16), true));
                 route10.i = null;
                 route10.j = null;
@@ -183,7 +184,7 @@ public final class NavGraphLambda implements k {
                 route10.m = null;
                 navHost.d(route10);
 
-                b2.j route11 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(SecretSerializer.class), x_2.i,
+                b2.j route11 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(SecretSerializer.class), MapsKt.emptyMap(),
                                        new a0.a_2(1581500608, new ComposableRoutes(navController, 5), true));
                 route11.i = null;
                 route11.j = null;
@@ -192,7 +193,7 @@ public final class NavGraphLambda implements k {
                 route11.m = null;
                 navHost.d(route11);
 
-                b2.j route12 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(CipherSerializer.class), x_2.i,
+                b2.j route12 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(CipherSerializer.class), MapsKt.emptyMap(),
                                        new a0.a_2(1571996855, new ComposableRoutes(navController, 6), true));
                 route12.i = null;
                 route12.j = null;
@@ -201,7 +202,7 @@ public final class NavGraphLambda implements k {
                 route12.m = null;
                 navHost.d(route12);
 
-                b2.j route13 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(VaultSerializer.class), x_2.i,
+                b2.j route13 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(VaultSerializer.class), MapsKt.emptyMap(),
                                        new a0.a_2(1299560568, new ComposableRoutes(navController, 7), true));
                 route13.i = null;
                 route13.j = null;
@@ -210,7 +211,7 @@ public final class NavGraphLambda implements k {
                 route13.m = null;
                 navHost.d(route13);
 
-                b2.j route14 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(SettingsRoute.class), x_2.i,
+                b2.j route14 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(SettingsRoute.class), MapsKt.emptyMap(),
                                        new a0.a_2(1027124281, new ComposableRoutes(navController, 8), true));
                 route14.i = null;
                 route14.j = null;
@@ -219,7 +220,7 @@ public final class NavGraphLambda implements k {
                 route14.m = null;
                 navHost.d(route14);
 
-                b2.j route15 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(SettingsAccountRoute.class), x_2.i,
+                b2.j route15 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(SettingsAccountRoute.class), MapsKt.emptyMap(),
                                        new a0.a_2(754687994, new ComposableRoutes(navController, 9), true));
                 route15.i = null;
                 route15.j = null;
@@ -228,7 +229,7 @@ public final class NavGraphLambda implements k {
                 route15.m = null;
                 navHost.d(route15);
 
-                b2.j route16 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), U4.x_2.a.b(SettingsThemeRoute.class), x_2.i,
+                b2.j route16 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(SettingsThemeRoute.class), MapsKt.emptyMap(),
                                        new a0.a_2(482251707, new ComposableRoutes(navController, 10), true));
                 route16.i = null;
                 route16.j = null;
@@ -265,8 +266,8 @@ public final class NavGraphLambda implements k {
             case 4: {
                 CipherType cipherType = (CipherType) input;
                 A_2 navController5 = this.navController;
-                l_2.f(navController5, "$navController");
-                l_2.f(cipherType, "cipherType");
+                Intrinsics.checkNotNullParameter(navController5, "$navController");
+                Intrinsics.checkNotNullParameter(cipherType, "cipherType");
                 // All three navigate calls here pass null and 6 unchanged.
                 A_2.n(navController5, new ItemRoute(cipherType), null, 6);
                 return unit;
@@ -274,11 +275,11 @@ public final class NavGraphLambda implements k {
             case 5: {
                 Cipher cipher = (Cipher) input;
                 A_2 navController6 = this.navController;
-                l_2.f(navController6, "$navController");
-                l_2.f(cipher, "cipher");
+                Intrinsics.checkNotNullParameter(navController6, "$navController");
+                Intrinsics.checkNotNullParameter(cipher, "cipher");
                 // The route carries the cipher id as its toString() text, not the id object.
                 String id = cipher.getId().toString();
-                l_2.e(id, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 A_2.n(navController6, new CipherView(id), null, 6);
                 return unit;
             }
@@ -287,10 +288,10 @@ public final class NavGraphLambda implements k {
             default: {
                 Cipher cipher = (Cipher) input;
                 A_2 navController = this.navController;
-                l_2.f(navController, "$navController");
-                l_2.f(cipher, "cipher");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                Intrinsics.checkNotNullParameter(cipher, "cipher");
                 String id = cipher.getId().toString();
-                l_2.e(id, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 A_2.n(navController, new EditRoute(id), null, 6);
                 return unit;
             }

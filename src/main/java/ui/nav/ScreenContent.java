@@ -1,6 +1,6 @@
 package ui.nav;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import S.r_2;
 
@@ -58,7 +58,7 @@ public final class ScreenContent implements n_2 {
                     // Cases 0, 19, 21, 23 and 27 make this same call with the same arguments.
                     T6.b_2.h(navController, composer12, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 composer13 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer13.A()) {
@@ -68,7 +68,7 @@ public final class ScreenContent implements n_2 {
                     // the other calls pass 8.
                     ScreenScaffold.titleBar(2131820615, navController, composer13, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 r_2 composer14 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer14.A()) {
@@ -76,7 +76,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     CipherScreens.cipherContent(navController, composer14, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r_2 composer15 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer15.A()) {
@@ -84,7 +84,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.titleBar(2131820596, navController, composer15, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r_2 composer = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.A()) {
@@ -92,7 +92,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     EditScreens.editContent(navController, null, composer, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r_2 composer2 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.A()) {
@@ -100,7 +100,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.mainContent(navController, null, composer2, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r_2 composer16 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer16.A()) {
@@ -108,7 +108,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.titleBar(2131820547, navController, composer16, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r_2 composer3 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer3.A()) {
@@ -116,7 +116,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     DetailScreens.overview(navController, composer3, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 r_2 composer17 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer17.A()) {
@@ -124,7 +124,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.titleBar(2131820625, navController, composer17, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r_2 composer4 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer4.A()) {
@@ -132,7 +132,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     EditScreens.createContent(navController, composer4, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r_2 composer18 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer18.A()) {
@@ -140,7 +140,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.titleBar(2131820630, navController, composer18, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 r_2 composer19 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer19.A()) {
@@ -148,7 +148,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.titleBar(2131820626, navController, composer19, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 r_2 composer5 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer5.A()) {
@@ -156,7 +156,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     DetailScreens.details(navController, null, composer5, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 r_2 composer20 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer20.A()) {
@@ -164,7 +164,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.titleBar(2131820559, navController, composer20, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 r_2 composer6 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer6.A()) {
@@ -172,7 +172,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ComposeUtils.showLoginForm(navController, null, composer6, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 15:
                 r_2 composer21 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer21.A()) {
@@ -180,7 +180,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.titleBar(2131820560, navController, composer21, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 16:
                 r_2 composer7 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer7.A()) {
@@ -188,7 +188,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     SectionScreens.listContent(navController, null, composer7, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 17:
                 r_2 composer22 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer22.A()) {
@@ -196,7 +196,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     ScreenScaffold.titleBar(2131820572, navController, composer22, 64);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 18:
                 r_2 composer8 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer8.A()) {
@@ -204,7 +204,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     DetailScreens.summary(navController, null, composer8, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 19:
                 r_2 composer23 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer23.A()) {
@@ -213,7 +213,7 @@ public final class ScreenContent implements n_2 {
                     // Id 19 is built only by case 20.
                     T6.b_2.h(navController, composer23, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 20:
                 r_2 composer24 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer24.A()) {
@@ -223,7 +223,7 @@ public final class ScreenContent implements n_2 {
                     // 22 pass the same int to a_2.Z and differ only in the nested id.
                     TopBarComponents.titleBar(a_2.Z(2131820546, composer24), a0.b_2.c(-1909734792, true, new ScreenContent(navController, 19), composer24), null, composer24, 48, 4);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 21:
                 r_2 composer25 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer25.A()) {
@@ -232,7 +232,7 @@ public final class ScreenContent implements n_2 {
                     // Id 21 is built only by case 22.
                     T6.b_2.h(navController, composer25, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 22:
                 r_2 composer26 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer26.A()) {
@@ -241,7 +241,7 @@ public final class ScreenContent implements n_2 {
                     // This mirrors case 20 but nests id 21.
                     TopBarComponents.titleBar(a_2.Z(2131820546, composer26), a0.b_2.c(-406255163, true, new ScreenContent(navController, 21), composer26), null, composer26, 48, 4);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 23:
                 r_2 composer27 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer27.A()) {
@@ -249,7 +249,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     T6.b_2.h(navController, composer27, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 24:
                 r_2 composer9 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer9.A()) {
@@ -258,7 +258,7 @@ public final class ScreenContent implements n_2 {
                     // Ids 24, 25 and 26 fill the three slots of route 11 in ComposableRoutes.
                     SectionScreens.topBar(navController, composer9, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 25:
                 r_2 composer10 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer10.A()) {
@@ -266,7 +266,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     SectionScreens.secondaryBar(navController, composer10, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 26:
                 r_2 composer11 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer11.A()) {
@@ -274,7 +274,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     SectionScreens.content(navController, null, composer11, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 27:
                 r_2 composer28 = (r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer28.A()) {
@@ -283,7 +283,7 @@ public final class ScreenContent implements n_2 {
                     // Id 27 is built only by the default case.
                     T6.b_2.h(navController, composer28, 8);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 // This is reached for ids 28 and above, and for negative ids. It nests id 27 and
                 // passes a different int to a_2.Z than cases 20 and 22.
@@ -293,7 +293,7 @@ public final class ScreenContent implements n_2 {
                 } else {
                     TopBarComponents.titleBar(a_2.Z(2131820566, composer29), a0.b_2.c(-317979841, true, new ScreenContent(navController, 27), composer29), null, composer29, 48, 4);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

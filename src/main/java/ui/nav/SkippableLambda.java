@@ -1,6 +1,6 @@
 package ui.nav;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import S.r_2;
 
@@ -31,7 +31,7 @@ public final class SkippableLambda implements n_2 {
                 if ((changed & 0b1011) == 0b0010 && composable.A()) {
                     composable.P();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composable = (r_2) o;
@@ -39,7 +39,7 @@ public final class SkippableLambda implements n_2 {
                 if ((changed & 0b1011) == 0b0010 && composable.A()) {
                     composable.P();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@ import app.ui.textfield.SurfaceComposables;
 import composition.ComposeContext;
 import composition.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import richtext.TextStyleSpec;
 
@@ -15,20 +15,20 @@ import richtext.TextStyleSpec;
  * Composable lambda that calls withColorAndStyle again with the captured colour, style and
  * content.
  */
-public final class ColorContentLambda implements SuspendFunction2 {
+public final class ColorContentLambda implements Function2 {
     public final long color;
     public final TextStyleSpec textStyle;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int flags;
 
-    public ColorContentLambda(long color, TextStyleSpec textStyle, SuspendFunction2 content, int flags) {
+    public ColorContentLambda(long color, TextStyleSpec textStyle, Function2 content, int flags) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;
         this.flags = flags;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         ComposeContext context = (ComposeContext) composer;
         // Bit 1 is forced on the captured flags before updateFlags. The composer's changed

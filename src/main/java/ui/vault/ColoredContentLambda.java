@@ -3,9 +3,9 @@ package ui.vault;
 import composition.ComposeContext;
 import composition.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
@@ -14,16 +14,16 @@ import widgets.ContentColorLocal;
 /**
  * Provides the captured colour as the content colour for the wrapped content lambda.
  */
-public final class ColoredContentLambda implements SuspendFunction2 {
+public final class ColoredContentLambda implements Function2 {
     public final long color;
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public ColoredContentLambda(long color, SuspendFunction2 content) {
+    public ColoredContentLambda(long color, Function2 content) {
         this.color = color;
         this.content = content;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         ComposeContext context = (ComposeContext) composer;
         // Skip when nothing changed and skipping is allowed.

@@ -11,13 +11,13 @@ import common.CursorColumns;
 import composition.ComposeContext;
 import composition.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dev.medzik.librepass.types.cipher.Cipher;
 
 import ui.dialogs.DialogState;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableBlock;
 
@@ -35,7 +35,7 @@ import permissions.PermissionScreens;
  * and third must hold. A tag that does not match the constructor's values fails with a
  * ClassCastException.
  */
-public final class ComposeRouteLambda implements SuspendFunction2 {
+public final class ComposeRouteLambda implements Function2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -45,7 +45,7 @@ public final class ComposeRouteLambda implements SuspendFunction2 {
     /**
      * Tag 0: a camera permission gate, with first holding the permission string.
      */
-    public ComposeRouteLambda(ComposableBlock onDenied, SuspendFunction2 content, int flags) {
+    public ComposeRouteLambda(ComposableBlock onDenied, Function2 content, int flags) {
         this.tag = 0;
         this.first = "android.permission.CAMERA";
         this.second = onDenied;
@@ -53,7 +53,7 @@ public final class ComposeRouteLambda implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         int tag = this.tag;
         ComposeContext context = (ComposeContext) composer;
@@ -61,7 +61,7 @@ public final class ComposeRouteLambda implements SuspendFunction2 {
         switch (tag) {
             case 0:
                 int updatedFlags = ComposeSupport.updateFlags(this.flags | 1);
-                SuspendFunction2 content = (SuspendFunction2) this.third;
+                Function2 content = (Function2) this.third;
                 PermissionScreens.requirePermission((ComposableBlock) this.second, content, context, updatedFlags);
                 break;
             // Tag 1 uses the block constructor: first is any value, second the block, third a

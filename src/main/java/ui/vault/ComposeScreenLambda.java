@@ -9,9 +9,9 @@ import collections.ListWrapper;
 import composition.ComposeContext;
 import composition.ComposeSupport;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import items.ListItemsLambda;
 
@@ -35,7 +35,7 @@ import java.util.Locale;
  * tag selects one of three composables that share the same skip test. What data must hold depends
  * on the tag.
  */
-public final class ComposeScreenLambda implements SuspendFunction2 {
+public final class ComposeScreenLambda implements Function2 {
     public final int tag;
     public final Object data;
 
@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements SuspendFunction2 {
         this.data = data;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         switch (this.tag) {
             // Tag 0: data must be a CallbackSource, and it is run as an effect.

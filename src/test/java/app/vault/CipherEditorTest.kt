@@ -170,7 +170,7 @@ class CipherEditorTest {
         var picked: Any? = null
         rule.setContent {
             dropdown.EnumDropdown(null, arrayOf<Enum<*>>(*CipherType.entries.toTypedArray()), CipherType.Login,
-                functions.ValueCallback<Any?, Any?> { picked = it; Unit }, null, bridge.Bridge.composer(currentComposer), 0)
+                { picked = it; Unit }, null, bridge.Bridge.composer(currentComposer), 0)
         }
         rule.onNodeWithText("Login").performClick()
         rule.onNodeWithText("Card").performClick()

@@ -4,7 +4,7 @@ import request.KeyContext;
 
 import bitmaps.ConfigHolder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -15,7 +15,7 @@ public final class UriCacheKey implements CacheKeyer {
   @Override public final String key(Object data, KeyContext kc) {
     Uri uri = (Uri) data;
     // Only android.resource URIs get a suffix; every other URI is keyed by its plain string form.
-    if (!Checks.areEqual(uri.getScheme(), "android.resource"))
+    if (!Intrinsics.areEqual(uri.getScheme(), "android.resource"))
       return uri.toString();
 
     // Resource URIs also depend on the current night mode.

@@ -1,6 +1,6 @@
 package app.reflect.model;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import C5.b_2;
 
@@ -27,7 +27,7 @@ public final class ClassElementKey {
     public boolean equals(Object other) {
         if (other instanceof ClassElementKey) {
             Class clazz = ((ClassElementKey) other).clazz;
-            return l_2.a(this.clazz, clazz);
+            return Intrinsics.areEqual(this.clazz, clazz);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.reflect.model;
 
-import U4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j5.Q_2;
 
@@ -13,7 +13,7 @@ public final class JavaElementWrapper implements Q_2 {
     public final s_2 javaElement;
 
     public JavaElementWrapper(s_2 javaElement) {
-        l_2.f(javaElement, "javaElement");
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         this.javaElement = javaElement;
     }
 

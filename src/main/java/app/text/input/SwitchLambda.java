@@ -1,5 +1,9 @@
 package app.text.input;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import A.z_2;
 
 import A0.T_2;
@@ -27,7 +31,7 @@ import D0.v0_2;
 
 import F.Y_2;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import J.Q_2;
 
@@ -75,7 +79,7 @@ import r.A_2;
 import z.x_2;
 
 /* One-argument function whose body is chosen by switchId. */
-public final class SwitchLambda extends U4.m_2 implements T4.k {
+public final class SwitchLambda extends Lambda implements T4.k {
     public final int switchId;
     public final Object receiver;
     public final Object payload;
@@ -126,7 +130,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
             state.setValue(shutDown);
 
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // T4.k
@@ -137,7 +141,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 final T_2 scope = (T_2) obj;
                 T4.k callback = ((l0.o_2) payload).v;
                 T_2.i(scope, (U_2) receiver, 0, 0, callback, 4);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final H_2 effectScope = (H_2) obj;
@@ -148,7 +152,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 a2.A_2 controller = (a2.A_2) receiver;
                 controller.getClass();
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) payload;
-                U4.l_2.f(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Passing the owner that is already current does nothing, so the observer is never
                 // added twice to one lifecycle.
                 if (!owner.equals(controller.o)) {
@@ -176,7 +180,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
             }
             case 25: {
                 E_2 options = (E_2) obj;
-                U4.l_2.f(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 C_2 anim = options.a;
                 // The four animation fields are reset on every call, before the ancestor search
                 // and even when the destination is not an a2.x_2.
@@ -208,21 +212,21 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                         a2.u_2 ancestor = (a2.u_2) it.next();
                         a2.j entry = (a2.j) navController.g.p();
                         a2.u_2 current = entry != null ? entry.j : null;
-                        if (U4.l_2.a(ancestor, current != null ? current.j : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.j : null)) {
                             break;
                         }
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 e0.q_2 combined = ((e0.q_2) obj).j((e0.q_2) payload);
                 ((C0.H_2) receiver).b0(combined);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 kotlin.reflect.jvm.internal.impl.name.Name name = (kotlin.reflect.jvm.internal.impl.name.Name) obj;
-                U4.l_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 B4.b_2 index = (B4.b_2) receiver;
                 // Returns null when the name has no entry in index.j_2, and no member object is
                 // built in that case.
@@ -242,7 +246,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 if (listener != null) {
                     listener.a(obj);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 return onShutdownComplete(obj);
@@ -254,7 +258,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 synchronized (lock) {
                     ((List) registry.c).remove(item);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final Throwable cause = (Throwable) obj;
@@ -269,7 +273,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                         registry.n.set(0);
                     }
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 R0.i_2 editCommand = (R0.i_2) obj;
@@ -296,7 +300,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                     description = "DeleteAllCommand()";
                 } else {
                     Class commandClass = editCommand.getClass();
-                    String typeName = U4.x_2.a.b(commandClass).getSimpleName();
+                    String typeName = Reflection.getOrCreateKotlinClass(commandClass).getSimpleName();
                     // Falls back to a fixed placeholder when the class has no name, as anonymous
                     // classes do.
                     description = "Unknown EditCommand: ".concat(typeName == null ? "{anonymous EditCommand}" : typeName);
@@ -318,13 +322,13 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                     manager.addTouchExplorationStateChangeListener(listener);
                     manager.addAccessibilityStateChangeListener(listener);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 z.Y_2 state = (z.Y_2) obj;
                 x_2 update = new x_2((z.Y_2) payload, state);
                 ((O.J1_2) receiver).a.setValue(update);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final H_2 effectScope = (H_2) obj;
@@ -367,7 +371,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 // length.
                 boolean canSelectAll = L0.H_2.c(manager.l().b) != manager.l().a.i.length();
                 w.h_2.b(menu, new F.k(4), canSelectAll, new Q_2((w.m_2) payload, manager, 3));
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w0.q_2 change = (w0.q_2) obj;
@@ -378,7 +382,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 if (((z_2) receiver).x(position, config)) {
                     change.a();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final H_2 effectScope = (H_2) obj;
@@ -427,7 +431,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 J1_2 host = (J1_2) receiver;
                 // Once host.k is set, further calls change nothing, not even m.
                 if (host.k) {
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 O_2 lifecycle = owners.a.i();
                 T4.n_2 content = (T4.n_2) payload;
@@ -444,12 +448,12 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                     a0.a_2 composable = new a0.a_2(-2000640158, runnable, true);
                     host.j.e(composable);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable cause = (Throwable) obj;
                 ((Choreographer) ((n0_2) receiver).j).removeFrameCallback((Choreographer.FrameCallback) payload);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable cause = (Throwable) obj;
@@ -460,7 +464,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 synchronized (dispatcher.m) {
                     dispatcher.o.remove(frameCallback);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable cause = (Throwable) obj;
@@ -484,7 +488,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 g0_2 view = (g0_2) payload;
                 // Called after the lock is released.
                 view.j.a.h();
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final H_2 effectScope = (H_2) obj;
@@ -514,7 +518,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                 return new M(observers, 0, item);
             }
             case 1: {
-                U4.l_2.f(obj, "$this$extractNullability");
+                Intrinsics.checkNotNullParameter(obj, "$this$extractNullability");
                 final c6.d_2 scope = ((ContextBundle) payload).scope;
                 final s_2 owner = (s_2) receiver;
                 owner.getClass();
@@ -548,7 +552,7 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                                 for (Object next : values) {
                                     // True only if one of the values of the g5.n_2.t annotation is
                                     // exactly "TYPE".
-                                    if (U4.l_2.a((String) next, "TYPE")) {
+                                    if (Intrinsics.areEqual((String) next, "TYPE")) {
                                         ((v5.a_2) contextHolder.k_2).t.getClass();
                                         return true;
                                     }
@@ -573,8 +577,8 @@ public final class SwitchLambda extends U4.m_2 implements T4.k {
                         }
                     }
                 }
-                // Indexes below 0 or above H4.k.X of the array return g_2.e instead of throwing.
-                if (0 <= index && index <= H4.k.X((g_2[]) payload)) {
+                // Indexes below 0 or above ArraysKt.getLastIndex of the array return g_2.e instead of throwing.
+                if (0 <= index && index <= ArraysKt.getLastIndex((g_2[]) payload)) {
                     return ((g_2[]) this.payload)[index];
                 }
                 return g_2.e;

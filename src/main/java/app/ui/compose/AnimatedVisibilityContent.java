@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AnimatedVisibilityContent implements T4.o_2 {
     public final T4.o_2 content;
@@ -18,13 +19,13 @@ public final class AnimatedVisibilityContent implements T4.o_2 {
         t.m_2 visibilityScope = (t.m_2) receiver;
         S.r_2 composer = (S.r_2) composerValue;
         ((Number) changedValue).intValue();
-        U4.l_2.f(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         int flags = this.flags;
         // The value passes through T2.c_2.Z before use, and content receives it as its receiver.
         Object current = T2.c_2.Z(this.value, composer).getValue();
-        U4.l_2.c(current);
+        Intrinsics.checkNotNull(current);
         // Only bit 3 of flags is forwarded, so 13 gives 8 and 5 gives 0.
         this.content.j(current, composer, Integer.valueOf(flags & 8));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import S.k0_2;
 
@@ -32,7 +33,7 @@ public final class ButtonContent implements T4.o_2 {
                     T_2 rowScope = (T_2) receiver;
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U4.l_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 81) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -48,14 +49,14 @@ public final class ButtonContent implements T4.o_2 {
                             composer.r(false);
                         }
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     L innerPadding = (L) receiver;
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U4.l_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Same mask rule as SelectionContent kind 3: changed 16 with g false gives 18
                     // and passes.
                     if ((((changed & 14) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 91) == 18 && composer.A()) {
@@ -84,7 +85,7 @@ public final class ButtonContent implements T4.o_2 {
                         S.d_2.U(composer, C0.i_2.e, measurePolicy);
                         S.d_2.U(composer, C0.i_2.d, localMap);
                         C0.h_2 setCompositeKey = C0.i_2.f;
-                        if (composer.O || !U4.l_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKey))) {
                             V5.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.U(composer, C0.i_2.c, materialized);
@@ -92,7 +93,7 @@ public final class ButtonContent implements T4.o_2 {
                         this.content.k(composer, 0);
                         composer.r(true);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ClickableContent implements T4.n_2 {
     public final T4.a_2 onClick;
@@ -23,11 +24,11 @@ public final class ClickableContent implements T4.n_2 {
     public final Object k(Object composerValue, Object changedValue) {
         S.r_2 composer = (S.r_2) composerValue;
         ((Integer) changedValue).getClass();
-        U4.l_2.f(this.onClick, "$onClick");
-        U4.l_2.f(this.content, "$content");
+        Intrinsics.checkNotNullParameter(this.onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(this.content, "$content");
         // The stored changed value is forwarded as changed | 1, so bit 0 is always set and 4
         // becomes 5.
         T1.a_2.f(this.onClick, this.modifier, this.enabled, this.selected, this.content, composer, S.d_2.Y(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

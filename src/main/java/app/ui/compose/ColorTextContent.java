@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.Unit;
 
 public final class ColorTextContent implements T4.n_2 {
     public final long color;
@@ -20,6 +20,6 @@ public final class ColorTextContent implements T4.n_2 {
         // changed is forwarded as changed | 1, so 2 becomes 3. changedValue must be an Integer but
         // is unused.
         T2.c_2.g(this.color, this.modifier, composer, S.d_2.Y(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.ui.compose;
 
 import platform.UriHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.Action0;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.textfield.MiscUtilsKt;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import app.vault.ResetEntryJobKt;
 /**
  * One click handler with several uses. variant decides what first, second and third hold.
  */
-public final class DropdownClickAction implements Action0 {
+public final class DropdownClickAction implements Function0 {
 
     public final int variant;
     public final Object first;
@@ -51,24 +51,24 @@ public final class DropdownClickAction implements Action0 {
         switch (this.variant) {
             case 0:
                 {
-                    ValueCallback valueCallback = (ValueCallback) this.first;
-                    Checks.checkNotNullParameter(valueCallback, "$onValueChange");
+                    Function1 onValueChange = (Function1) this.first;
+                    Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
                     Enum selected = (Enum) this.second;
-                    Checks.checkNotNullParameter(selected, "$it");
+                    Intrinsics.checkNotNullParameter(selected, "$it");
                     MutableState mutableState = (MutableState) this.third;
-                    Checks.checkNotNullParameter(mutableState, "$expanded$delegate");
+                    Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
                     // Collapses the menu before reporting the selection, so it closes even if the
                     // callback throws.
                     mutableState.setValue(Boolean.FALSE);
-                    valueCallback.invoke(selected);
+                    onValueChange.invoke(selected);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ValueCallback onSelected = (ValueCallback) this.first;
-                    Checks.checkNotNullParameter(onSelected, "$onSelected");
+                    Function1 onSelected = (Function1) this.first;
+                    Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
                     DialogState dialogState = (DialogState) this.third;
-                    Checks.checkNotNullParameter(dialogState, "$state");
+                    Intrinsics.checkNotNullParameter(dialogState, "$state");
                     // Reports the choice before closing. If onSelected throws, the dialog stays
                     // open.
                     onSelected.invoke(this.second);
@@ -79,13 +79,13 @@ public final class DropdownClickAction implements Action0 {
                 {
                     String uri = (String) this.first;
                     UriHandler uriHandler = (UriHandler) this.second;
-                    Checks.checkNotNullParameter(uriHandler, "$uriHandler");
+                    Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                     Context context = (Context) this.third;
-                    Checks.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     try {
-                        Checks.checkNotNull(uri);
+                        Intrinsics.checkNotNull(uri);
                         Pattern pattern = Pattern.compile("http(s)?://");
-                        Checks.checkNotNullExpressionValue(pattern, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                         // Links without a scheme are opened over https.
                         uriHandler.openUri(!pattern.matcher(uri).find() ? "https://".concat(uri) : uri);
                     } catch (Exception e) {
@@ -98,9 +98,9 @@ public final class DropdownClickAction implements Action0 {
             default:
                 {
                     CoroutineScope scope = (CoroutineScope) this.first;
-                    Checks.checkNotNullParameter(scope, "$scope");
+                    Intrinsics.checkNotNullParameter(scope, "$scope");
                     VaultEntry credentials = (VaultEntry) this.third;
-                    Checks.checkNotNullParameter(credentials, "$credentials");
+                    Intrinsics.checkNotNullParameter(credentials, "$credentials");
                     // Returns as soon as the job is launched. The reset runs on the scope, and the
                     // click does not wait for it.
                     DelayUtil.launch(scope, DispatcherHolder.dispatcher, null, (s, c) -> ResetEntryJobKt.ResetEntryJob((AppComponent) this.second, credentials, (kotlin.coroutines.Continuation) c), 2);

@@ -21,9 +21,9 @@ import runtime.EmptyMarker;
 import runtime.FloatState;
 import runtime.MutableState;
 
-import functions.Action0;
-import functions.SuspendFunction2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.textfield.MiscUtilsKt;
 
@@ -57,7 +57,7 @@ import java.util.ArrayList;
  * One class serves several composable lambdas, and variant picks the body. For variants 0 to 5
  * state must hold a Boolean; for any other value it must hold a String.
  */
-public final class DropdownContent implements SuspendFunction2 {
+public final class DropdownContent implements Function2 {
     public final int variant;
     public final MutableState state;
 
@@ -141,9 +141,9 @@ public final class DropdownContent implements SuspendFunction2 {
                             objNextSlot = new MutableStateAction(state, 3);
                             composer.updateCachedValue(objNextSlot);
                         }
-                        Action0 action0 = (Action0) objNextSlot;
+                        Function0 onClick = (Function0) objNextSlot;
                         composer.endGroup(false);
-                        MenuKt.DropdownMenu(action0, null, false, null, null, null, null, null, null, ComposableLambdas.menuContent, composer, 805306374);
+                        MenuKt.DropdownMenu(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.menuContent, composer, 805306374);
                     }
                     return unit;
                 }
@@ -289,7 +289,7 @@ public final class DropdownContent implements SuspendFunction2 {
                             objNextSlot = new ToggleExpanded(state, 1);
                             composer.updateCachedValue(objNextSlot);
                         }
-                        ValueCallback onValueChange = (ValueCallback) objNextSlot;
+                        Function1 onValueChange = (Function1) objNextSlot;
                         composer.endGroup(false);
                         // Uses the remembered callback and the color set built above.
                         TextFieldKt.TextField(value, onValueChange, modifier, false, false, null, null, null, DefaultLambdas.content, null, null, null, null, false, null,

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import z.T_2;
 
@@ -16,11 +17,11 @@ public final class EmptyRowContent implements T4.o_2 {
         T_2 rowScope = (T_2) receiver;
         S.r_2 composer = (S.r_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        U4.l_2.f(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
         // Same 81-mask test as the other row bodies, and nothing is drawn either way.
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

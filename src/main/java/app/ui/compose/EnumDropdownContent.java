@@ -1,36 +1,36 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dropdown.DropdownKt;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import functions.SuspendFunction2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Modifier;
 
 /**
  * Restart lambda that recomposes EnumDropdown with the captured arguments.
  */
-public final class EnumDropdownContent implements SuspendFunction2 {
+public final class EnumDropdownContent implements Function2 {
     public final Modifier modifier;
     public final Enum[] values;
     public final Enum value;
-    public final ValueCallback onValueChange;
-    public final SuspendFunction2 content;
+    public final Function1 onValueChange;
+    public final Function2 content;
     public final int changed;
 
-    public EnumDropdownContent(Modifier modifier, Enum[] enumArr, Enum enumR, ValueCallback valueCallback, SuspendFunction2 suspendFunction2, int changed) {
+    public EnumDropdownContent(Modifier modifier, Enum[] values, Enum value, Function1 onValueChange, Function2 content, int changed) {
         this.modifier = modifier;
-        this.values = enumArr;
-        this.value = enumR;
-        this.onValueChange = valueCallback;
-        this.content = suspendFunction2;
+        this.values = values;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -39,11 +39,11 @@ public final class EnumDropdownContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) changedArg).getClass();
         Enum[] values = this.values;
-        Checks.checkNotNullParameter(values, "$values");
+        Intrinsics.checkNotNullParameter(values, "$values");
         Enum value = this.value;
-        Checks.checkNotNullParameter(value, "$value");
-        ValueCallback onValueChange = this.onValueChange;
-        Checks.checkNotNullParameter(onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(value, "$value");
+        Function1 onValueChange = this.onValueChange;
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // ORs bit 0 into the captured flags before passing them on. Modifier and content are not
         // null-checked and may be null.
         int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import components.TitleTexts;
 
@@ -30,9 +31,9 @@ public final class LoginFormContent implements T4.n_2 {
     public final Object k(Object composerValue, Object changedValue) {
         S.r_2 composer = (S.r_2) composerValue;
         ((Integer) changedValue).getClass();
-        U4.l_2.f(this.firstText, "$firstText");
-        U4.l_2.f(this.secondText, "$secondText");
+        Intrinsics.checkNotNullParameter(this.firstText, "$firstText");
+        Intrinsics.checkNotNullParameter(this.secondText, "$secondText");
         TitleTexts.title(this.firstText, this.firstValue, this.secondText, this.secondValue, this.content, this.body, composer, S.d_2.Y(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.Unit;
 
 public final class PlaceholderContent implements T4.n_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -12,6 +12,6 @@ public final class PlaceholderContent implements T4.n_2 {
         if ((((Number) changedValue).intValue() & 11) == 2 && composer.A()) {
             composer.P();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

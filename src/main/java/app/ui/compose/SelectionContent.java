@@ -1,12 +1,13 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import D0.c0_2;
 import D0.v0_2;
 import D0.z0;
 
 import F.a0_2;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import O.r0_2;
 
@@ -87,7 +88,7 @@ public final class SelectionContent implements T4.o_2 {
                     u_2 columnScope = (u_2) receiver;
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U4.l_2.f(columnScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     // 81 is 64 + 16 + 1, so this test needs bit 4 set and bits 0 and 6 clear. For
                     // example, changed 16 passes, while 17 and 80 do not.
                     if ((changed & 81) == 16 && composer.A()) {
@@ -100,15 +101,15 @@ public final class SelectionContent implements T4.o_2 {
                             r0_2.d(itemText, new DropdownClickAction((T4.k) this.extra, value, this.state, 0), null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     u_2 columnScope = (u_2) receiver;
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U4.l_2.f(columnScope, "$this$BaseBottomSheet");
-                    kotlin.Unit unit = B_2.a;
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$BaseBottomSheet");
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if ((changed & 81) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -193,7 +194,7 @@ public final class SelectionContent implements T4.o_2 {
                     z.T_2 rowScope = (z.T_2) receiver;
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U4.l_2.f(rowScope, "$this$AnimatedTextField");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedTextField");
                     if ((changed & 81) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -221,7 +222,7 @@ public final class SelectionContent implements T4.o_2 {
                         C0.h_2 setCompositeKey = C0.i_2.f;
                         // This runs on the O branch, or whenever the stored value differs from
                         // compositeKey.
-                        if (composer.O || !U4.l_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             V5.a_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         S.d_2.U(composer, C0.i_2.c, materialized);
@@ -244,14 +245,14 @@ public final class SelectionContent implements T4.o_2 {
                         // opened by Y() for the row.
                         composer.r(true);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     L innerPadding = (L) receiver;
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U4.l_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If changed has nothing in mask 14, 4 or 2 is added depending on
                     // g(innerPadding), and the result must then equal 18 under mask 91. For
                     // example, changed 16 with g false gives 18 and passes, while g true gives 20
@@ -264,14 +265,14 @@ public final class SelectionContent implements T4.o_2 {
                         // For kind 3, values must be a List and extra an a2.A_2.
                         O6.d_2.a(listModifier, null, null, false, null, null, null, false, new SheetAction((List) this.values, this.state, (a2.A_2) this.extra, 5), composer, 0);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     u_2 columnScope = (u_2) receiver;
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    U4.l_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 81) == 16 && composer.A()) {
                         composer.P();
                     } else {
@@ -279,7 +280,7 @@ public final class SelectionContent implements T4.o_2 {
                         r0_2.d(MenuComposables.firstItemText, new MenuAction((a2.A_2) this.values, this.state, 1), null, null, null, false, null, null, null, composer, 6);
                         r0_2.d(MenuComposables.secondItemText, new ClickAction(4, (Context) this.extra), null, null, null, false, null, null, null, composer, 6);
                     }
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

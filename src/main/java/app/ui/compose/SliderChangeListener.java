@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import S.d0_2;
 
@@ -16,6 +16,6 @@ public final class SliderChangeListener implements T4.n_2 {
         float floatValue = (Float) value;
         ((Float) previous).floatValue();
         this.state.g(floatValue);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

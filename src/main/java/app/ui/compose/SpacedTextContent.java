@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.Unit;
 
 import app.ui.textfield.ComposeHelpers;
 
@@ -24,6 +24,6 @@ public final class SpacedTextContent implements T4.n_2 {
         // loadingDots takes size, flags, color, composer and modifier in that order, which
         // differs from the constructor's order. flags is passed as changed | 1.
         ComposeHelpers.loadingDots(this.size, S.d_2.Y(this.changed | 1), this.color, composer, this.modifier);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-import G4.B_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -40,39 +41,39 @@ public final class SwitchedActionContent implements T4.n_2 {
         int kind = this.kind;
         S.r_2 composer = (S.r_2) composerValue;
         ((Integer) changedValue).intValue();
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch forwards flags | 1 through S.d_2.Y, so flags 0 becomes 1. changedValue is
         // unboxed but never used.
         switch (kind) {
             case 0:
                 String text = (String) this.target;
-                U4.l_2.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 ComposeWidgets.label(text, (e0.q_2) this.extra, composer, S.d_2.Y(this.flags | 1));
                 return unit;
             case 1:
                 r0.e_2 imageVector = (r0.e_2) this.target;
-                U4.l_2.f(imageVector, "$imageVector");
+                Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
                 U.e_2.c(imageVector, (e0.q_2) this.extra, composer, S.d_2.Y(this.flags | 1));
                 return unit;
             case 2:
                 DialogState dialogState = (DialogState) this.target;
-                U4.l_2.f(dialogState, "$state");
+                Intrinsics.checkNotNullParameter(dialogState, "$state");
                 T4.n_2 content = (T4.n_2) this.extra;
-                U4.l_2.f(content, "$content");
+                Intrinsics.checkNotNullParameter(content, "$content");
                 ComposeWidgets.dialog(dialogState, (a0.a_2) content, composer, S.d_2.Y(this.flags | 1));
                 return unit;
             case 3:
                 DialogState selectionState = (DialogState) this.target;
-                U4.l_2.f(selectionState, "$state");
+                Intrinsics.checkNotNullParameter(selectionState, "$state");
                 T4.k onSelected = (T4.k) this.extra;
-                U4.l_2.f(onSelected, "$onSelected");
+                Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
                 SelectionDialog.content(selectionState, (SelectionCallback) onSelected, composer, S.d_2.Y(this.flags | 1));
                 return unit;
             default:
                 A_2 navController = (A_2) this.target;
-                U4.l_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 Z_2 server = (Z_2) this.extra;
-                U4.l_2.f(server, "$server");
+                Intrinsics.checkNotNullParameter(server, "$server");
                 ServerScreen.content(navController, server, composer, S.d_2.Y(this.flags | 1));
                 return unit;
         }

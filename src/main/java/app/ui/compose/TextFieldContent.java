@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.ui.textfield.ComposeHelpers;
 
 import t.B_2;
@@ -32,8 +34,8 @@ public final class TextFieldContent implements T4.n_2 {
         S.r_2 composer = (S.r_2) composerValue;
         ((Integer) changedValue).getClass();
         T4.o_2 content = this.content;
-        U4.l_2.f(content, "$content");
+        Intrinsics.checkNotNullParameter(content, "$content");
         ComposeHelpers.animatedValue(this.text, this.modifier, this.colors, this.source, (a0.a_2) content, composer, S.d_2.Y(this.flags | 1), this.changedFlags);
-        return G4.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ object ScannerComposables {
     @Composable
     fun ScannerScreen(nav: a2.A_2) {
         val scan = remember { UiLambda(nav, S.Z_2(mutableStateOf(false)), S.Z_2(mutableStateOf(false)), S.Z_2(mutableStateOf(""))) }
-        PermissionScreens.requirePermission(denied, object : functions.SuspendFunction2<Any?, Any?, Any?> {
+        PermissionScreens.requirePermission(denied, object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?) = Scanner(scan, composer, 0)
         }, currentComposer, 0)
     }

@@ -14,7 +14,7 @@ import dev.medzik.librepass.types.cipher.Cipher
 fun VaultList(ciphers: List<Cipher>, onClick: (Cipher) -> Unit, onEdit: (Cipher) -> Unit, onDelete: (Cipher) -> Unit) {
     LazyColumn {
         items(ciphers, { it.id }) { cipher ->
-            CipherCard(cipher, functions.Function1 { onClick(it) }, functions.Function1 { onEdit(it) }, functions.Function1 { onDelete(it) })
+            CipherCard(cipher, { onClick(it) }, { onEdit(it) }, { onDelete(it) })
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.d0_2;
 
 import D5.f0_2;
@@ -65,8 +66,8 @@ public abstract class ComposeHelpers {
     public static final int DEFAULT_VALUE = 0;
 
     public static final Object getValue(Y5.m_2 receiver, kotlin.reflect.KProperty p) {
-        U4.l_2.f(receiver, "<this>");
-        U4.l_2.f(p, "p");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(p, "p");
         return receiver.a();
     }
 
@@ -119,7 +120,7 @@ public abstract class ComposeHelpers {
 
     // Keeps the keys of arguments that are neither nullable nor defaulted and match the predicate
     public static final ArrayList filterRequiredArguments(Map arguments, T4.k predicate) {
-        U4.l_2.f(arguments, "<this>");
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
         LinkedHashMap filtered = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
             a2.f argument = (a2.f) entry.getValue();
@@ -129,7 +130,7 @@ public abstract class ComposeHelpers {
             } else {
                 nullable = null;
             }
-            U4.l_2.c(nullable);
+            Intrinsics.checkNotNull(nullable);
             if (!nullable && !argument.c) {
                 filtered.put(entry.getKey(), entry.getValue());
             }
@@ -936,8 +937,8 @@ public abstract class ComposeHelpers {
 
     public static final void settingItem(String title, T4.a_2 onClick, e0.q_2 modifier, String summary, T4.n_2 icon, T4.n_2 trailing, boolean enabled, S.r_2 composer,
             int changed, int defaults) {
-        U4.l_2.f(title, "title");
-        U4.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(492336806);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1037,7 +1038,7 @@ public abstract class ComposeHelpers {
             C0.h_2 setLocals = C0.i_2.d;
             S.d_2.U(composer, setLocals, rowLocals);
             C0.h_2 setKeyHash = C0.i_2.f;
-            if (composer.O || !U4.l_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 V5.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             V5.a_2.p(0, rowSkippable, new B0_2(composer), composer, 2058660585);
@@ -1069,7 +1070,7 @@ public abstract class ComposeHelpers {
             }
             S.d_2.U(composer, setMeasurePolicy, columnPolicy);
             S.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !U4.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 V5.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V5.a_2.p(0, columnSkippable, new B0_2(composer), composer, 2058660585);
@@ -1257,7 +1258,7 @@ public abstract class ComposeHelpers {
             S.d_2.U(composer, C0.i_2.e, rowPolicy);
             S.d_2.U(composer, C0.i_2.d, locals);
             C0.h_2 setKeyHash = C0.i_2.f;
-            if (composer.O || !U4.l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 V5.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             V5.a_2.p(0, skippable, new B0_2(composer), composer, 2058660585);
@@ -1319,7 +1320,7 @@ public abstract class ComposeHelpers {
             C0.h_2 setLocals = C0.i_2.d;
             S.d_2.U(composer, setLocals, locals);
             C0.h_2 setKeyHash = C0.i_2.f;
-            if (composer.O || !U4.l_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 V5.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             V5.a_2.p(0, skippable, new B0_2(composer), composer, 2058660585);
@@ -1352,7 +1353,7 @@ public abstract class ComposeHelpers {
             }
             S.d_2.U(composer, setMeasurePolicy, labelPolicy);
             S.d_2.U(composer, setLocals, innerLocals);
-            if (composer.O || !U4.l_2.a(composer.K(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), innerKeyHash)) {
                 V5.a_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             V5.a_2.p(0, innerSkippable, new B0_2(composer), composer, 2058660585);
@@ -1369,7 +1370,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void navigationIconButton(a2.A_2 navController, S.r_2 composer, int changed) {
-        U4.l_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.W(1853308319);
         r0_2.g(new navigation.NavigationAction(navController, 0), null, false, null, null, navigation.NavigationIcons.content, composer, 196608, 30);
         o0_2 scope = composer.t();
@@ -1386,7 +1387,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final a2.A_2 createNavController(Context context) {
-        U4.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         a2.A_2 navController = new a2.A_2(context);
         a2.K provider = navController.v;
         provider.a(new b2.g_2(provider));
@@ -1396,8 +1397,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        U4.l_2.f(a, "a");
-        U4.l_2.f(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // Bounds are not checked here: out-of-range offsets throw ArrayIndexOutOfBoundsException.
         // A byteCount of 0 or less returns true.
         for (int i = 0; i < byteCount; i++) {
@@ -1417,7 +1418,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void checkArgumentCount(e5.g_2 callable, Object[] args) {
-        U4.l_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         if (x_2.y(callable) != args.length) {
             throw new IllegalArgumentException("Callable expects " + x_2.y(callable) + " arguments, but " + args.length
                     + " were provided.");
@@ -1538,7 +1539,7 @@ public abstract class ComposeHelpers {
 
     // True when current equals other, also when current is other wrapped in one pair of parentheses
     public static boolean equalsIgnoringParentheses(String current, String other) {
-        U4.l_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -1566,8 +1567,8 @@ public abstract class ComposeHelpers {
             // pair is stripped before comparing with other.
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                U4.l_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return U4.l_2.a(l6.f.H1(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(l6.f.H1(inner).toString(), other);
             }
             return false;
         }
@@ -1580,31 +1581,31 @@ public abstract class ComposeHelpers {
         switch (protoVisibility == null ? -1 : V5.y_2.$SwitchMap$D5$f0_2[protoVisibility.ordinal()]) {
             case 1:
                 visibility = j5.p_2.d;
-                U4.l_2.e(visibility, "INTERNAL");
+                Intrinsics.checkNotNullExpressionValue(visibility, "INTERNAL");
                 break;
             case 2:
                 visibility = j5.p_2.a;
-                U4.l_2.e(visibility, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(visibility, "PRIVATE");
                 break;
             case 3:
                 visibility = j5.p_2.b;
-                U4.l_2.e(visibility, "PRIVATE_TO_THIS");
+                Intrinsics.checkNotNullExpressionValue(visibility, "PRIVATE_TO_THIS");
                 break;
             case 4:
                 visibility = j5.p_2.c;
-                U4.l_2.e(visibility, "PROTECTED");
+                Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED");
                 break;
             case 5:
                 visibility = j5.p_2.e;
-                U4.l_2.e(visibility, "PUBLIC");
+                Intrinsics.checkNotNullExpressionValue(visibility, "PUBLIC");
                 break;
             case 6:
                 visibility = j5.p_2.f;
-                U4.l_2.e(visibility, "LOCAL");
+                Intrinsics.checkNotNullExpressionValue(visibility, "LOCAL");
                 break;
             default:
                 visibility = j5.p_2.a;
-                U4.l_2.e(visibility, "PRIVATE");
+                Intrinsics.checkNotNullExpressionValue(visibility, "PRIVATE");
                 break;
         }
         return visibility;

@@ -1,6 +1,6 @@
 package app.ui.vault;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ciphercard.CipherCardViews;
 
@@ -9,10 +9,10 @@ import composition.ComposerHelpers;
 
 import dev.medzik.librepass.types.cipher.Cipher;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restartable call of cipherCard. It carries the cipher, its three callbacks and the enabled
@@ -46,16 +46,16 @@ public final class CipherButtonsContent implements Function2 {
         Cipher cipher = this.cipher;
         // The cipher and all three callbacks must be non-null. Each check throws, naming the
         // captured parameter.
-        Checks.checkParameterNotNull(cipher, "$cipher");
+        Intrinsics.checkNotNullParameter(cipher, "$cipher");
         Function1 clickAction = this.onClick;
-        Checks.checkParameterNotNull(clickAction, "$onClick");
+        Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         Function1 editAction = this.onEdit;
-        Checks.checkParameterNotNull(editAction, "$onEdit");
+        Intrinsics.checkNotNullParameter(editAction, "$onEdit");
         Function1 deleteAction = this.onDelete;
-        Checks.checkParameterNotNull(deleteAction, "$onDelete");
+        Intrinsics.checkNotNullParameter(deleteAction, "$onDelete");
         // Bit 0 is always set in the flags passed on.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         CipherCardViews.cipherCard(cipher, clickAction, editAction, deleteAction, this.enabled, composer, changedFlags, this.extra);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import asyncimage.ModelKeyPolicy;
 import asyncimage.SizeDefaults;
 import asyncimage.Transforms;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cardicons.CardIcons;
 
@@ -34,8 +34,8 @@ import dev.medzik.librepass.types.cipher.data.CipherCardData;
 import dev.medzik.librepass.types.cipher.data.CipherLoginData;
 import dev.medzik.librepass.types.cipher.data.CipherSecureNoteData;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -44,7 +44,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import loginicons.LoginIcons;
 
@@ -130,7 +130,7 @@ public final class CipherCardContent implements Function3 {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Everything is skipped only when (changed & 81) equals 16 and the composer allows
         // skipping. 81 is 0x51, covering bits 0, 4 and 6.
         if ((changed & 81) != 16 || !composer.isSkipping()) {
@@ -176,7 +176,7 @@ public final class CipherCardContent implements Function3 {
             ComposerHelpers.setNodeValue(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on insert, or when the remembered value no longer matches.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.setModifier;
@@ -314,7 +314,7 @@ public final class CipherCardContent implements Function3 {
             }
             ComposerHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposerHelpers.setNodeValue(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelpers.setNodeValue(composer, setModifier, materializedColumn);
@@ -327,23 +327,23 @@ public final class CipherCardContent implements Function3 {
                     CipherLoginData loginData2 = cipher.getLoginData();
                     // Unlike the icon branch, this branch throws when a Login cipher has no login
                     // data.
-                    Checks.checkNotNull(loginData2);
+                    Intrinsics.checkNotNull(loginData2);
                     name = loginData2.getName();
                     CipherLoginData loginData3 = cipher.getLoginData();
-                    Checks.checkNotNull(loginData3);
+                    Intrinsics.checkNotNull(loginData3);
                     String email2 = loginData3.getEmail();
                     if (email2 != null && email2.length() != 0) {
                         CipherLoginData loginData4 = cipher.getLoginData();
-                        Checks.checkNotNull(loginData4);
+                        Intrinsics.checkNotNull(loginData4);
                         email = loginData4.getEmail();
                         break;
                     } else {
                         CipherLoginData loginData5 = cipher.getLoginData();
-                        Checks.checkNotNull(loginData5);
+                        Intrinsics.checkNotNull(loginData5);
                         String username = loginData5.getUsername();
                         if (username != null && username.length() != 0) {
                             CipherLoginData loginData6 = cipher.getLoginData();
-                            Checks.checkNotNull(loginData6);
+                            Intrinsics.checkNotNull(loginData6);
                             email = loginData6.getUsername();
                             break;
                         } else {
@@ -353,24 +353,24 @@ public final class CipherCardContent implements Function3 {
                     }
                 case SecureNote:
                     CipherSecureNoteData secureNoteData = cipher.getSecureNoteData();
-                    Checks.checkNotNull(secureNoteData);
+                    Intrinsics.checkNotNull(secureNoteData);
                     name = secureNoteData.getTitle();
                     email = null;
                     break;
                 case Card:
                     CipherCardData cardData = cipher.getCardData();
-                    Checks.checkNotNull(cardData);
+                    Intrinsics.checkNotNull(cardData);
                     name = cardData.getName();
                     CipherCardData cardData2 = cipher.getCardData();
-                    Checks.checkNotNull(cardData2);
+                    Intrinsics.checkNotNull(cardData2);
                     String number = cardData2.getNumber();
-                    Checks.checkParameterNotNull(number, "<this>");
+                    Intrinsics.checkNotNullParameter(number, "<this>");
                     int length = number.length();
                     // Keeps the last four characters, or the whole number when it is shorter. For
                     // example, "4111111111111111" becomes "•••• 1111" and "123" becomes "••••
                     // 123".
                     String lastDigits = number.substring(length - (4 > length ? length : 4));
-                    Checks.checkExpressionNotNull(lastDigits, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(lastDigits, "substring(...)");
                     email = "•••• ".concat(lastDigits);
                     break;
                 default:
@@ -405,6 +405,6 @@ public final class CipherCardContent implements Function3 {
             // When skipped, the previous output of the card stays in place.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.vault;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dev.medzik.librepass.types.cipher.Cipher;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a cipher to one callback. Every kind calls onAction with the cipher. Kind only chooses the
@@ -33,35 +33,35 @@ public final class CipherClickAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1 clickAction = this.onAction;
-                Checks.checkParameterNotNull(clickAction, "$onClick");
+                Intrinsics.checkNotNullParameter(clickAction, "$onClick");
                 Cipher cipher = this.cipher;
-                Checks.checkParameterNotNull(cipher, "$cipher");
+                Intrinsics.checkNotNullParameter(cipher, "$cipher");
                 clickAction.invoke(cipher);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 1:
                 Function1 clickAction2 = this.onAction;
-                Checks.checkParameterNotNull(clickAction2, "$onClick");
+                Intrinsics.checkNotNullParameter(clickAction2, "$onClick");
                 Cipher cipher2 = this.cipher;
-                Checks.checkParameterNotNull(cipher2, "$cipher");
+                Intrinsics.checkNotNullParameter(cipher2, "$cipher");
                 clickAction2.invoke(cipher2);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             case 2:
                 Function1 editAction = this.onAction;
-                Checks.checkParameterNotNull(editAction, "$onEdit");
+                Intrinsics.checkNotNullParameter(editAction, "$onEdit");
                 Cipher cipher3 = this.cipher;
-                Checks.checkParameterNotNull(cipher3, "$cipher");
+                Intrinsics.checkNotNullParameter(cipher3, "$cipher");
                 editAction.invoke(cipher3);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             default:
                 Function1 deleteAction = this.onAction;
-                Checks.checkParameterNotNull(deleteAction, "$onDelete");
+                Intrinsics.checkNotNullParameter(deleteAction, "$onDelete");
                 Cipher cipher4 = this.cipher;
-                Checks.checkParameterNotNull(cipher4, "$cipher");
+                Intrinsics.checkNotNullParameter(cipher4, "$cipher");
                 deleteAction.invoke(cipher4);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.vault;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cipherview.CipherViews;
 
@@ -9,10 +9,10 @@ import composition.ComposerHelpers;
 
 import dev.medzik.librepass.types.cipher.Cipher;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -48,24 +48,24 @@ public final class CipherIconContent implements Function2 {
             case 0:
             {
                 Cipher cipher = this.cipher;
-                Checks.checkParameterNotNull(cipher, "$cipher");
+                Intrinsics.checkNotNullParameter(cipher, "$cipher");
                 Function3 button = this.button;
-                Checks.checkParameterNotNull(button, "$button");
+                Intrinsics.checkNotNullParameter(button, "$button");
                 // Bit 0 is always set in the flags passed on.
                 int changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 CipherViews.cipherDetails(cipher, (ComposableLambda) button, composer, changedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             default:
             {
                 Cipher cipher2 = this.cipher;
-                Checks.checkParameterNotNull(cipher2, "$cipher");
+                Intrinsics.checkNotNullParameter(cipher2, "$cipher");
                 Function3 button2 = this.button;
-                Checks.checkParameterNotNull(button2, "$button");
+                Intrinsics.checkNotNullParameter(button2, "$button");
                 int changedFlags2 = ComposerHelpers.updateChangedFlags(this.changed | 1);
                 CipherViews.cipherOverview(cipher2, (ComposableLambda) button2, composer, changedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

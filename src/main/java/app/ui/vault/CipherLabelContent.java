@@ -1,16 +1,16 @@
 package app.ui.vault;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.InputComponents;
 
 import composition.Composer;
 import composition.ComposerHelpers;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 
@@ -54,12 +54,12 @@ public final class CipherLabelContent implements Function2 {
         String str = this.label;
         // Only label and onValueChange are checked. A null in either throws, while the other
         // references may be null.
-        Checks.checkParameterNotNull(str, "$label");
+        Intrinsics.checkNotNullParameter(str, "$label");
         Function1 valueChange = this.onValueChange;
-        Checks.checkParameterNotNull(valueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(valueChange, "$onValueChange");
         // Bit 0 is always set in the flags handed to the callee.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 1);
         InputComponents.textInputField(str, this.modifier, this.singleLine, this.placeholder, this.readOnly, valueChange, this.maxLines, this.enabled, this.content, composer, changedFlags, this.changedMask);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.vault;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ciphercard.CipherCardViews;
 
 import composition.Composer;
 import composition.ComposerHelpers;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.dialogs.DialogState;
 
@@ -40,16 +40,16 @@ public final class CipherStateButtonsContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         DialogState dialogState = this.state;
-        Checks.checkParameterNotNull(dialogState, "$state");
+        Intrinsics.checkNotNullParameter(dialogState, "$state");
         Function0 clickAction = this.onClick;
-        Checks.checkParameterNotNull(clickAction, "$onClick");
+        Intrinsics.checkNotNullParameter(clickAction, "$onClick");
         Function0 editAction = this.onEdit;
-        Checks.checkParameterNotNull(editAction, "$onEdit");
+        Intrinsics.checkNotNullParameter(editAction, "$onEdit");
         Function0 deleteAction = this.onDelete;
-        Checks.checkParameterNotNull(deleteAction, "$onDelete");
+        Intrinsics.checkNotNullParameter(deleteAction, "$onDelete");
         // Bit 0 is always set in the flags passed on.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         CipherCardViews.cipherActionsSheet(dialogState, (CipherClickAction) clickAction, (CipherClickAction) editAction, (CipherClickAction) deleteAction, composer, changedFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.vault;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.TopBarComponents;
 
 import composition.Composer;
 import composition.ComposerHelpers;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restartable call of titleBar with the captured title, content, style and flags.
@@ -38,10 +38,10 @@ public final class CipherTitleContent implements Function2 {
         ((Integer) obj2).intValue();
         String str = this.title;
         // Only the title is checked. The content and style may be null.
-        Checks.checkParameterNotNull(str, "$title");
+        Intrinsics.checkNotNullParameter(str, "$title");
         // Bit 0 is always set before the flags are adjusted.
         int changedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
         TopBarComponents.titleBar(str, this.content, this.style, composer, changedFlags, this.extra);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

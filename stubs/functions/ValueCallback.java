@@ -1,6 +1,0 @@
-package functions;
-
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name.
-public interface ValueCallback<P, R> extends kotlin.jvm.functions.Function1<P, R>
-{
-}
