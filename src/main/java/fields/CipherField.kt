@@ -76,7 +76,7 @@ fun show(title: String?, value: String?, hidden: Boolean, openUri: Boolean, uri:
     fun given(bit: Int) = mask and (1 shl bit) == 0
     val style = (icon as? ImageVector)?.let { IconStyle(it) } ?: icon as IconStyle?
     bridge.restartable(composer, 1416843260, app.vault.CipherScreenLambda(title, value, hidden, openUri, uri, copy, customCopyValue, style,
-        countdown as Function3<*, *, *, *>?, trailing as Function2<*, *, *>?, changed, mask, 0)) {
+        bridge.slot(countdown), bridge.slot(trailing), changed, mask, 0)) {
         CipherFieldRow(title, value, given(2) && hidden, given(3) && openUri, uri.takeIf { given(4) }, given(5) && copy,
             customCopyValue.takeIf { given(6) }, icon.takeIf { given(7) }, bridge.slot(countdown.takeIf { given(8) }),
             trailing.takeIf { given(9) } as (@Composable () -> Unit)?)
