@@ -3,4 +3,4 @@ package viewmodels
 import kotlinx.coroutines.CoroutineScope
 
 /** The cipher form's scope: its saves run in it (the screen's coroutine scope). */
-class CipherViewModel(scope: CoroutineScope) : coroutines.CoroutineScope, CoroutineScope by scope
+class CipherViewModel(scope: CoroutineScope) : CoroutineScope by scope

@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinesimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import request.DiskPolicy;
 import request.MemoryPolicy;
 
-public final class ImageLoadContinuation extends ContinuationBase {
+public final class ImageLoadContinuation extends ContinuationImpl {
     public ImageLoader cache;
     public DiskPolicy diskPolicy;
     public MemoryPolicy memoryPolicy;

@@ -1,17 +1,16 @@
 package app.imagecache;
 
-import coroutinecontext.AbstractExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ExceptionPolicy;
-import coroutines.UncaughtExceptionCallback;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 // Exceptions passed to this handler are ignored.
-public final class ImageLoadExceptionHandler extends AbstractExceptionHandler implements UncaughtExceptionCallback {
+public final class ImageLoadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoader owner;
 
     public ImageLoadExceptionHandler(ImageLoader imageLoaderCache) {
-        super(ExceptionPolicy.instance);
+        super(CoroutineExceptionHandler.Key);
         this.owner = imageLoaderCache;
     }
 

@@ -8,7 +8,7 @@ import compat.CompatWrapper;
 
 import androidx.core.content.ContextCompat;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import coil.disk.DiskCache;
 import diskcache.DiskCacheBuilder;
@@ -118,7 +118,7 @@ public final class ImageLoaderProvider extends Lambda implements Function0 {
                         // bytes (250 MiB).
                         builder.minimumMaxSizeBytes = 10485760L;
                         builder.maximumMaxSizeBytes = 262144000L;
-                        builder.cleanupDispatcher = Dispatchers.io;
+                        builder.cleanupDispatcher = Dispatchers.getIO();
                         File file = FilesKt.resolve(ImageUtils.cacheDir(context), "image_cache");
                         String separator = Path.DIRECTORY_SEPARATOR;
                         builder.directory = Path.get(file);

@@ -1,7 +1,7 @@
 package app.vault;
 
 import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import components.Components;
 
@@ -20,7 +20,7 @@ import ui.dialogs.DialogState;
 import entries.LoginFieldAction;
 import entries.StateAction;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fields.CipherField;
 
@@ -209,7 +209,7 @@ public final class CipherDetailContent implements Function3 {
                     int number = position + 1;
                     // Guards against the counter overflowing on an extremely long iterable.
                     if (position < 0) {
-                      Lists.throwIndexOverflow();
+                      CollectionsKt.throwIndexOverflow();
                       throw null;
                     }
                     String uri = (String) item;
@@ -309,7 +309,7 @@ public final class CipherDetailContent implements Function3 {
             default:
               composer.startGroup(-1744120087);
               composer.end(false);
-              throw new UnmatchedBranchException(0);
+              throw new NoWhenBranchMatchedException();
           }
         }
         return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.medzik.librepass.types.cipher.Cipher;
 import dev.medzik.librepass.types.cipher.CipherType;
 import dev.medzik.librepass.types.cipher.data.CipherCardData;
 import dev.medzik.librepass.types.cipher.data.CipherLoginData;
 import dev.medzik.librepass.types.cipher.data.CipherSecureNoteData;
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
 import handlers.SaveCipherHandler;
 import helpers.StringHelper;
@@ -29,13 +29,13 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 import app.otp.params.OtpParameters;
-import results.ResultUtil;
+import kotlin.ResultKt;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 import totp.TotpStateMapper;
 import ui.Alignments;
 import ui.ComposedModifier;
@@ -131,13 +131,13 @@ public final class CipherViewLambda implements Function3 {
                             String twoFactor = loginData1.getTwoFactor();
                             // A null or blank two-factor secret is optional and leaves saving
                             // enabled. Only a secret that is present has to parse.
-                            if (twoFactor != null && !Strings.isBlank(twoFactor)) {
+                            if (twoFactor != null && !StringsKt.isBlank(twoFactor)) {
                                 Object result;
                                 try {
                                     CipherLoginData loginData2 = ((Cipher) cipherState.getValue()).getLoginData();
                                     result = TotpStateMapper.map(OtpParameters.parse(loginData2 != null ? loginData2.getTwoFactor() : null));
                                 } catch (Throwable e) {
-                                    result = ResultUtil.createFailure(e);
+                                    result = ResultKt.createFailure(e);
                                 }
                                 // a two-factor secret that cannot be parsed disables saving
                                 if (result instanceof Failure) {
@@ -184,7 +184,7 @@ public final class CipherViewLambda implements Function3 {
                     // A cipher type with no rule here throws. A new type needs a case here and in
                     // the editor switch below.
                     default:
-                        throw new NoWhenBranch(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 // Closes the group opened before validation. Every path out of the switch must
                 // reach this line.
@@ -282,7 +282,7 @@ public final class CipherViewLambda implements Function3 {
                             // balanced.
                             composer.startReplaceableGroup(761765940);
                             composer.end(false);
-                            throw new NoWhenBranch(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Closes the node started by startReusableNode.
                     composer.end(true);

@@ -1,6 +1,6 @@
 package app.crash.handler;
 
-import K4.a_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
@@ -15,7 +15,7 @@ import n6.w_2;
 /**
  * Passes a Throwable to the thread's uncaught exception pre-handler on API 26 and 27.
  */
-public final class PreHandlerExceptionHandler extends a_2 implements w_2 {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements w_2 {
 
     // Holds this until the pre-handler lookup ran, then the found Method or null
     private volatile Object _preHandler = this;

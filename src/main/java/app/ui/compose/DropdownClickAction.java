@@ -17,9 +17,9 @@ import android.content.Context;
 
 import java.util.regex.Pattern;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DelayUtil;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import ui.dialogs.DialogState;
 
@@ -103,7 +103,7 @@ public final class DropdownClickAction implements Function0 {
                     Intrinsics.checkNotNullParameter(credentials, "$credentials");
                     // Returns as soon as the job is launched. The reset runs on the scope, and the
                     // click does not wait for it.
-                    DelayUtil.launch(scope, DispatcherHolder.dispatcher, null, (s, c) -> ResetEntryJobKt.ResetEntryJob((AppComponent) this.second, credentials, (kotlin.coroutines.Continuation) c), 2);
+                    DelayUtil.launch(scope, Dispatchers.getIO(), null, (s, c) -> ResetEntryJobKt.ResetEntryJob((AppComponent) this.second, credentials, (kotlin.coroutines.Continuation) c), 2);
                     return Unit.INSTANCE;
                 }
         }

@@ -14,7 +14,6 @@ import ui.dialogs.DialogState;
 import screens.SelectionDialog;
 import screens.ServerScreen;
 
-import selection.SelectionCallback;
 
 /**
  * kind selects the call: 0 a label, 1 an icon, 2 a dialog, 3 a selection dialog, and any other
@@ -67,7 +66,7 @@ public final class SwitchedActionContent implements T4.n_2 {
                 Intrinsics.checkNotNullParameter(selectionState, "$state");
                 T4.k onSelected = (T4.k) this.extra;
                 Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
-                SelectionDialog.content(selectionState, (SelectionCallback) onSelected, composer, S.d_2.Y(this.flags | 1));
+                SelectionDialog.content(selectionState, onSelected, composer, S.d_2.Y(this.flags | 1));
                 return unit;
             default:
                 A_2 navController = (A_2) this.target;

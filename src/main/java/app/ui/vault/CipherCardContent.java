@@ -83,7 +83,7 @@ import shared.PathBuilder;
 
 import sizing.SizeResolver;
 
-import support.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.TextStyle;
 
@@ -292,7 +292,7 @@ public final class CipherCardContent implements Function3 {
                 default:
                     composer.startGroup(636559531);
                     composer.endGroup(false);
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             composer.endGroup(false);
             // The column takes 16 units of start padding and is weighted, so it fills the space
@@ -374,7 +374,7 @@ public final class CipherCardContent implements Function3 {
                     email = "•••• ".concat(lastDigits);
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Names are shortened with a limit of 16 and subtitles with a limit of 20.
             String displayName = StringUtils.shorten(name, 16);
