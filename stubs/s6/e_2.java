@@ -1,9 +1,10 @@
 package s6;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 // Stand-in: kotlinx.coroutines ContextScope, a scope over a given context (e.g. a composition's scope context).
-public final class e_2 implements n6.y_2
+public final class e_2 implements CoroutineScope
 {
 	public final CoroutineContext a;
 

@@ -24,8 +24,8 @@ import kotlin.Unit;
 
 import app.util.AppComponent;
 
-import n6.H_2;
-import n6.y_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.compose2.BiometricPromptHelper;
 
@@ -74,7 +74,7 @@ public final class UiLambda implements T4.k {
 		this.fourth = totpPeriod;
 	}
 
-	public UiLambda(y_2 coroutineScope, AuthApiClient authApiClient, AppComponent appComponent, Context context,
+	public UiLambda(CoroutineScope coroutineScope, AuthApiClient authApiClient, AppComponent appComponent, Context context,
 			Z_2 ciphers) {
 		super();
 		this.index = 3;
@@ -100,7 +100,7 @@ public final class UiLambda implements T4.k {
 	public final Object m(Object arg) {
 		switch (this.index) {
 			case 0: {
-				y_2 scope = (y_2) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				Context context = (Context) second;
 				Z_2 biometricEnabled = state;
 				VaultEntry credentials = (VaultEntry) fourth;
@@ -110,7 +110,7 @@ public final class UiLambda implements T4.k {
 					// The state is cleared before the coroutine starts, so the switch flips even
 					// while the disable work is still pending.
 					biometricEnabled.setValue(Boolean.FALSE);
-					n6.A_2.s(scope, H_2.b, null, new DisableBiometricAction(appComponent, credentials, null), 2);
+					n6.A_2.s(scope, Dispatchers.getIO(), null, new DisableBiometricAction(appComponent, credentials, null), 2);
 				} else {
 					// On this path the state is not changed here; it is handed to the callback.
 					// context must be a MainActivity, or the cast throws.
@@ -171,13 +171,13 @@ public final class UiLambda implements T4.k {
 			}
 			default: {
 				Cipher cipher = (Cipher) arg;
-				y_2 scope = (y_2) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				AuthApiClient cipherClient = (AuthApiClient) fourth;
 				Context context = (Context) second;
 				Z_2 ciphers = state;
 				// Starts one CipherClientTask for the given cipher, sharing the ciphers state and
 				// context captured at construction.
-				n6.A_2.s(scope, H_2.b, null,
+				n6.A_2.s(scope, Dispatchers.getIO(), null,
 						new CipherClientTask(cipherClient, cipher, (AppComponent) third, context, ciphers, null), 2);
 				return Unit.INSTANCE;
 			}

@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import n6.v_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import n6.w_2;
 
 /**
@@ -21,7 +21,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     private volatile Object _preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(v_2.i);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override

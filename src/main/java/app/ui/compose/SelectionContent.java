@@ -31,7 +31,6 @@ import java.util.List;
 import menu.MenuAction;
 import menu.MenuComposables;
 
-import n6.y_2;
 
 import options.Options;
 
@@ -113,9 +112,8 @@ public final class SelectionContent implements T4.o_2 {
                     if ((changed & 81) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        // For kind 1, values must be both a y_2 and an s6.e_2, and extra must be a
-                        // d4.c_2.
-                        s6.e_2 scope = (s6.e_2) (y_2) this.values;
+                        // For kind 1, values must be an s6.e_2, and extra must be a d4.c_2.
+                        s6.e_2 scope = (s6.e_2) this.values;
                         Z_2 state = this.state;
                         d4.c_2 sheetState = (d4.c_2) this.extra;
                         SheetAction sheetAction = new SheetAction(scope, state, sheetState, 1);

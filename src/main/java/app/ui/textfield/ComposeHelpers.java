@@ -1,5 +1,7 @@
 package app.ui.textfield;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import A0.d0_2;
 
@@ -547,13 +549,13 @@ public abstract class ComposeHelpers {
     }
 
     public static final void asyncInBackground(T4.k block) {
-        n6.A_2.s(n6.A_2.b(), n6.H_2.b, null, new tasks.BackgroundTask(block, null), 2);
+        n6.A_2.s(n6.A_2.b(), Dispatchers.getIO(), null, new tasks.BackgroundTask(block, null), 2);
     }
 
     public static final kotlinx.coroutines.Job launchOnMain(T4.k block) {
         s6.e_2 scope = n6.A_2.b();
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = n6.H_2.a;
-        return n6.A_2.s(scope, s6.n_2.a, null, new tasks.MainTask(block, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        return n6.A_2.s(scope, Dispatchers.getMain(), null, new tasks.MainTask(block, null), 2);
     }
 
     public static void setTooltipText(View view, CharSequence tooltipText) {
@@ -1568,7 +1570,7 @@ public abstract class ComposeHelpers {
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return Intrinsics.areEqual(l6.f.H1(inner).toString(), other);
+                return Intrinsics.areEqual(StringsKt.trim(inner).toString(), other);
             }
             return false;
         }
