@@ -2,11 +2,9 @@ package s3;
 
 import barcode.aztec.DetectionResult;
 import com.google.zxing.NotFoundException;
-import com.google.zxing.ResultPoint;
 import com.google.zxing.aztec.AztecDetectorResult;
 import com.google.zxing.aztec.detector.Detector;
 import p3.g_2;
-import p3.m_2;
 
 /** Stand-in: zxing's Aztec Detector under its obfuscated name; zxing's Detector finds the symbol. */
 public final class a_2 {
@@ -23,12 +21,7 @@ public final class a_2 {
         } catch (NotFoundException e) {
             throw new g_2(e);
         }
-        ResultPoint[] corners = found.getPoints();
-        m_2[] points = new m_2[corners.length];
-        for (int i = 0; i < corners.length; i++) {
-            points[i] = new m_2(corners[i].getX(), corners[i].getY());
-        }
-        return new DetectionResult(new v3.b_2(found.getBits()), points, found.isCompact(), found.getNbDatablocks(),
+        return new DetectionResult(new v3.b_2(found.getBits()), found.getPoints(), found.isCompact(), found.getNbDatablocks(),
                 found.getNbLayers(), found.getErrorsCorrected());
     }
 }

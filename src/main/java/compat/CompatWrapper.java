@@ -1,5 +1,6 @@
 package compat;
 
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import D0.B_2;
 
 import R1.A_2;
@@ -127,7 +128,7 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
     }
 
     // Corrects the received codewords in place and returns the number of corrected errors.
-    public int decodeReedSolomon(int[] received, int twoS) throws x3.b_2 {
+    public int decodeReedSolomon(int[] received, int twoS) throws ReedSolomonException {
         // Leading zero coefficients are dropped from a working copy only. received keeps its full
         // length because error positions below are counted back from its end. Empty input is
         // rejected.
@@ -223,9 +224,9 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
             if (remainderLast.W() * 2 < twoS) {
                 break;
             }
-            // A zero divisor cannot be divided by, so decoding fails with x3.b_2.
+            // A zero divisor cannot be divided by, so decoding fails with ReedSolomonException.
             if (remainderLast.c0()) {
-                throw new x3.b_2("r_{i-1} was zero");
+                throw new ReedSolomonException("r_{i-1} was zero");
             }
             int leadingTermInverse = field.a(remainderLast.V(remainderLast.W()));
             R1.f quotient = zero;
@@ -310,7 +311,7 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
         // decoding.
         int sigmaTildeAtZero = termCurrent.V(0);
         if (sigmaTildeAtZero == 0) {
-            throw new x3.b_2("sigmaTilde(0) was zero");
+            throw new ReedSolomonException("sigmaTilde(0) was zero");
         }
         R1.f[] sigmaOmega = new R1.f[2];
         int inverse = field.a(sigmaTildeAtZero);
@@ -329,7 +330,7 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
             errorLocations = new int[numErrors];
             int found = 0;
             // Tries every non-zero element below field.e and stores the inverse of each root
-            // found. The search stops once numErrors roots are found; finding fewer throws x3.b_2.
+            // found. The search stops once numErrors roots are found; finding fewer throws ReedSolomonException.
             for (int candidate = 1; candidate < field.e && found < numErrors; candidate++) {
                 if (sigma.P(candidate) == 0) {
                     errorLocations[found] = field.a(candidate);
@@ -337,7 +338,7 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
                 }
             }
             if (found != numErrors) {
-                throw new x3.b_2("Error locator degree does not match number of roots");
+                throw new ReedSolomonException("Error locator degree does not match number of roots");
             }
         }
 
@@ -366,7 +367,7 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
 
         // Locations map to indices counted back from received's last element, so the leading zeros
         // stripped above never shift them. A location whose log exceeds lastIndex lies outside the
-        // input and throws x3.b_2.
+        // input and throws ReedSolomonException.
         for (int index = 0; index < errorLocations.length; index++) {
             int lastIndex = received.length - 1;
             int location = errorLocations[index];
@@ -376,7 +377,7 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
             }
             int position = lastIndex - field.b[location];
             if (position < 0) {
-                throw new x3.b_2("Bad error location");
+                throw new ReedSolomonException("Bad error location");
             }
             received[position] ^= errorMagnitudes[index];
         }

@@ -1,5 +1,6 @@
 package compat
 
+import com.google.zxing.common.reedsolomon.ReedSolomonException
 import android.app.Activity
 import android.content.ClipData
 import android.content.Context
@@ -95,7 +96,7 @@ class CompatWrapperTest {
         assertTrue(received.contentEquals(message))
         assertEquals(0, decoder.decodeReedSolomon(received, 10))
         intArrayOf(0, 4, 11, 19, 27, 29).forEach { received[it] = received[it] xor 0x15 }
-        assertThrows(x3.b_2::class.java) { decoder.decodeReedSolomon(received, 10) }
+        assertThrows(ReedSolomonException::class.java) { decoder.decodeReedSolomon(received, 10) }
     }
 
     @Test

@@ -1,17 +1,18 @@
 package barcode.aztec;
 
+import com.google.zxing.BarcodeFormat;
 import R1.f;
 
 import java.util.EnumMap;
 import java.util.List;
 
-import p3.c_2;
+import com.google.zxing.DecodeHintType;
 import p3.g_2;
 import p3.i_2;
 import p3.k;
-import p3.l_2;
-import p3.m_2;
-import p3.n_2;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 import v3.d_2;
 
@@ -36,7 +37,7 @@ public final class AztecReader implements i_2 {
     g_2 error = null;
     p3.d_2 err = null;
     d_2 decoderResult = null;
-    m_2[] points = null;
+    ResultPoint[] points = null;
     int errorsCorrected = 0;
 
     //first try
@@ -74,12 +75,12 @@ public final class AztecReader implements i_2 {
       }
     }
     if (hints != null) {
-      n_2 rpcb = (n_2) hints.get(c_2.NEED_RESULT_POINT_CALLBACK);
+      ResultPointCallback rpcb = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
       if (rpcb != null) {
         // These points and errorsCorrected come from the same pass that produced decoderResult,
         // because the retry overwrites both before decoding.
-        for (m_2 point : points) {
-          rpcb.a(point);
+        for (ResultPoint point : points) {
+          rpcb.foundPossibleResultPoint(point);
         }
       }
     }
@@ -90,21 +91,21 @@ public final class AztecReader implements i_2 {
             text,
             decoderResult.a,
             points,
-            p3.a_2.AZTEC,
+            BarcodeFormat.AZTEC,
             System.currentTimeMillis());
     List byteSegments = decoderResult.c;
     if (byteSegments != null) {
-      result.b(l_2.BYTE_SEGMENTS, byteSegments);
+      result.b(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
     String ecLevel = decoderResult.d;
     if (ecLevel != null) {
-      result.b(l_2.ERROR_CORRECTION_LEVEL, ecLevel);
+      result.b(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
     // The reported total adds the detector's corrections to the decoder's corrections for the
     // successful pass.
     errorsCorrected += decoderResult.e;
-    result.b(l_2.ERRORS_CORRECTED, errorsCorrected);
-    result.b(l_2.SYMBOLOGY_IDENTIFIER, "]z" + decoderResult.j);
+    result.b(ResultMetadataType.ERRORS_CORRECTED, errorsCorrected);
+    result.b(ResultMetadataType.SYMBOLOGY_IDENTIFIER, "]z" + decoderResult.j);
     return result;
   }
 

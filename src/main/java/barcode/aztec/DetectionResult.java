@@ -1,6 +1,6 @@
 package barcode.aztec;
 
-import p3.m_2;
+import com.google.zxing.ResultPoint;
 
 /**
  * Carries one detection pass into decoding. All fields are final, but the points array is stored
@@ -9,13 +9,13 @@ import p3.m_2;
 public final class DetectionResult {
 
   public final v3.b_2 bitMatrix;
-  public final m_2[] points;
+  public final ResultPoint[] points;
   public final boolean compact;
   public final int dataBlocks;
   public final int layers;
   public final int errorsCorrected;
 
-  public DetectionResult(v3.b_2 bitMatrix, m_2[] points, boolean compact, int dataBlocks,
+  public DetectionResult(v3.b_2 bitMatrix, ResultPoint[] points, boolean compact, int dataBlocks,
                   int layers, int errorsCorrected) {
     this.bitMatrix = bitMatrix;
     this.points = points;

@@ -1,6 +1,6 @@
 package app.otp.migration;
 
-import E3.Payload;
+import com.google.zxing.oned.rss.DataCharacter;
 import E3.PayloadEntry;
 import java.util.Objects;
 
@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class ParameterGroup
 {
-	public final Payload payload1, payload2;
+	public final DataCharacter payload1, payload2;
 
 	/**
 	 * may be null.
@@ -19,7 +19,7 @@ public final class ParameterGroup
 	/**
 	 * No argument is checked; any of the three may be null, and equals and hashCode accept that.
 	 */
-	public ParameterGroup(Payload payload1, Payload payload2, PayloadEntry parameter)
+	public ParameterGroup(DataCharacter payload1, DataCharacter payload2, PayloadEntry parameter)
 	{
 		this.payload1 = payload1;
 		this.payload2 = payload2;
@@ -46,7 +46,7 @@ public final class ParameterGroup
 
 	/**
 	 * Obtains a String chain representing this object, formatted as: "[ payload1 , payload2 : parameterId ]".
-	 * @see Payload#toString() 
+	 * @see DataCharacter#toString() 
 	 */
 	@Override
 	public final String toString()
