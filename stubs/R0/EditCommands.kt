@@ -51,4 +51,4 @@ class p_2(@JvmField var b: InputConnection?) {
 }
 
 /** PasswordVisualTransformation (a real one by delegation). */
-class u_2 : K, VisualTransformation by PasswordVisualTransformation()
+class u_2 : VisualTransformation by PasswordVisualTransformation()

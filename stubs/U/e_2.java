@@ -1,5 +1,6 @@
 package U;
 
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.navigation.NavGraph;
 
 // Merged class; its navigation role: O = a graph's start destination (nested graphs followed); B = the remembered
@@ -11,7 +12,7 @@ public final class e_2
 		return a2.u_2.of(NavGraph.findStartDestination((NavGraph) graph.real));
 	}
 
-	public static R0.K B(S.r_2 composer)
+	public static VisualTransformation B(S.r_2 composer)
 	{
 		return PasswordText.remembered(composer);
 	}

@@ -13,7 +13,7 @@ import ui.dialogs.FieldContentLambda
 /** The decoration of a basic text field: Material's filled field around [innerTextField], with [label]. */
 @OptIn(ExperimentalMaterial3Api::class)
 fun TextFieldDecoration(modifier: e0.q_2, value: String, innerTextField: T4.n_2<Any?, Any?, Any?>, label: T4.n_2<Any?, Any?, Any?>?,
-                        transformation: R0.K?, interactionSource: y.k?, composer: S.r_2, changed: Int) {
+                        transformation: VisualTransformation?, interactionSource: MutableInteractionSource?, composer: S.r_2, changed: Int) {
     composer.W(1730125117)
     bridge.compose(composer) {
         Box(Bridge.mod(modifier)) {

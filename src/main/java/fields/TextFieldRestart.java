@@ -1,5 +1,7 @@
 package fields;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.textfield.ComposeHelpers;
 
 /** Restarts ComposeHelpers.textField with its arguments. */
@@ -9,16 +11,16 @@ public final class TextFieldRestart implements T4.n_2 {
     final String label, hint;
     final boolean readOnly, singleLine, obscured;
     final L0.I_2 textStyle;
-    final R0.K transformation;
+    final VisualTransformation transformation;
     final F.a0_2 keyboardOptions;
     final F.Z_2 keyboardActions;
     final int maxLines, changed, changed1, defaults;
-    final y.k interactionSource;
+    final MutableInteractionSource interactionSource;
     final T4.o_2 leading, trailing, supporting;
 
     public TextFieldRestart(FieldState state, e0.q_2 modifier, e0.q_2 fieldModifier, e0.q_2 textModifier, String label, String hint, boolean readOnly,
-            L0.I_2 textStyle, R0.K transformation, F.a0_2 keyboardOptions, F.Z_2 keyboardActions, boolean singleLine, int maxLines,
-            y.k interactionSource, boolean obscured, T4.o_2 leading, T4.o_2 trailing, T4.o_2 supporting, int changed, int changed1, int defaults) {
+            L0.I_2 textStyle, VisualTransformation transformation, F.a0_2 keyboardOptions, F.Z_2 keyboardActions, boolean singleLine, int maxLines,
+            MutableInteractionSource interactionSource, boolean obscured, T4.o_2 leading, T4.o_2 trailing, T4.o_2 supporting, int changed, int changed1, int defaults) {
         this.state = state;
         this.modifier = modifier;
         this.fieldModifier = fieldModifier;

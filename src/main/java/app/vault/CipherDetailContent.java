@@ -34,9 +34,9 @@ import helpers.UiHelpers;
 
 import icons.Icons;
 
-import input.TextTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -370,8 +370,8 @@ public final class CipherDetailContent implements Function3 {
           int changedFlags = intValue << 6 & 0x380;
           String text = (String) primary;
           Function2 decoration = (Function2) secondary;
-          UiHelpers.decorationBox((Modifier) subject, text, innerTextField, decoration, (TextTransform) tertiary,
-              (InteractionSource) quaternary, composer, changedFlags);
+          UiHelpers.decorationBox((Modifier) subject, text, innerTextField, decoration, (VisualTransformation) tertiary,
+              (MutableInteractionSource) quaternary, composer, changedFlags);
         }
         return Unit.INSTANCE;
       }

@@ -1,9 +1,10 @@
 package ui.dialogs;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Function;
 import kotlin.Unit;
 
-import R0.K;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import S.r_2;
 
@@ -85,8 +86,8 @@ public final class FieldContentLambda implements n_2
                 n_2 innerTextField = (n_2) secondValue;
                 Intrinsics.checkNotNullParameter(innerTextField, "$innerTextField");
                 int updatedChanged = S.d_2.Y(changed | 1);
-                K style = (K) thirdValue;
-                y.k source = (y.k) fourthValue;
+                VisualTransformation style = (VisualTransformation) thirdValue;
+                MutableInteractionSource source = (MutableInteractionSource) fourthValue;
                 TextFieldDecorationKt.TextFieldDecoration(modifier, value, innerTextField, (n_2) function, style, source, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

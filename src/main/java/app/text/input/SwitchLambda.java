@@ -1,5 +1,6 @@
 package app.text.input;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -386,7 +387,7 @@ public final class SwitchLambda extends Lambda implements T4.k {
             }
             case 11: {
                 final H_2 effectScope = (H_2) obj;
-                return new M((Z_2) receiver, 3, (y.k) payload);
+                return new M((Z_2) receiver, 3, (MutableInteractionSource) payload);
             }
             case 10: {
                 KeyEvent keyEvent = ((u0.b_2) obj).a;

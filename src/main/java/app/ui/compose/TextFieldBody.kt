@@ -1,5 +1,7 @@
 package app.ui.compose
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,8 +29,8 @@ class TextFieldBody(
     private val readOnly: Boolean, private val leading: T4.o_2<Any?, Any?, Any?, Any?>?, private val trailing: T4.o_2<Any?, Any?, Any?, Any?>?,
     private val state: fields.FieldState, private val focused: S.Z_2, private val hint: String?, private val hasError: Boolean,
     private val label: String?, private val fieldModifier: e0.q_2?, private val textModifier: e0.q_2?, private val textStyle: L0.I_2?,
-    private val transformation: R0.K?, private val keyboardOptions: F.a0_2?, private val keyboardActions: F.Z_2?,
-    private val singleLine: Boolean, private val maxLines: Int, private val interactionSource: y.k?,
+    private val transformation: VisualTransformation?, private val keyboardOptions: F.a0_2?, private val keyboardActions: F.Z_2?,
+    private val singleLine: Boolean, private val maxLines: Int, private val interactionSource: MutableInteractionSource?,
     private val supporting: T4.o_2<Any?, Any?, Any?, Any?>?, private val obscured: Boolean,
 ) : T4.n_2<Any?, Any?, Any?> {
     override fun k(composer: Any?, changed: Any?): Any? {
@@ -74,7 +76,7 @@ class TextFieldBody(
             keyboardActions = (keyboardActions ?: F.Z_2.g).real,
             singleLine = singleLine,
             maxLines = if (singleLine) 1 else maxLines,
-            visualTransformation = if (obscured) PasswordVisualTransformation() else transformation ?: R0.J_2.i,
+            visualTransformation = if (obscured) PasswordVisualTransformation() else transformation ?: VisualTransformation.None,
             interactionSource = interactionSource,
             cursorBrush = SolidColor(MaterialTheme.colorScheme.primary),
             decorationBox = { inner ->

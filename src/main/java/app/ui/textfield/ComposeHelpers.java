@@ -1,5 +1,8 @@
 package app.ui.textfield;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
@@ -620,7 +623,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void textField(fields.FieldState state, e0.q_2 modifier, e0.q_2 fieldModifier, e0.q_2 textModifier, String label, String hint, boolean readOnly, L0.I_2 textStyle,
-            R0.K visualTransformation, a0_2 keyboardOptions, Z_2 keyboardActions, boolean singleLine, int maxLines, y.k interactionSource, boolean obscured, T4.o_2 leading, T4.o_2 trailing, T4.o_2 supporting,
+            VisualTransformation visualTransformation, a0_2 keyboardOptions, Z_2 keyboardActions, boolean singleLine, int maxLines, MutableInteractionSource interactionSource, boolean obscured, T4.o_2 leading, T4.o_2 trailing, T4.o_2 supporting,
             S.r_2 composer, int changed, int changed1, int defaults) {
         composer.W(1142208882);
         int dirty;
@@ -740,13 +743,13 @@ public abstract class ComposeHelpers {
         String actualLabel;
         String actualHint;
         L0.I_2 actualTextStyle;
-        R0.K actualTransformation;
+        VisualTransformation actualTransformation;
         a0_2 actualKeyboardOptions;
         Z_2 actualKeyboardActions;
         T4.o_2 actualLeading;
         T4.o_2 actualTrailing;
         T4.o_2 actualSupporting;
-        y.k actualInteractionSource;
+        MutableInteractionSource actualInteractionSource;
         // 306783378 is 0x12492492: bit 3i+1 is set in each slot, so skipping requires every masked
         // slot of dirty and dirty2 to hold the lower value, and composer.A() to be true.
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x16db6db) == 4793490 && composer.A()) {
@@ -805,7 +808,7 @@ public abstract class ComposeHelpers {
                     actualTextStyle = textStyle;
                 }
                 if (transformationDefault != 0) {
-                    actualTransformation = R0.J_2.i;
+                    actualTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     actualTransformation = visualTransformation;
                 }
@@ -833,14 +836,14 @@ public abstract class ComposeHelpers {
                 }
                 if (interactionSourceDefault != 0) {
                     // A defaulted interactionSource is created only when the slot holds S.m_2.a,
-                    // so the same y.k instance is reused on later passes.
+                    // so the same MutableInteractionSource instance is reused on later passes.
                     composer.V(350666326);
                     Object cached = composer.K();
                     if (cached == S.m_2.a) {
-                        cached = new y.k();
+                        cached = InteractionSourceKt.MutableInteractionSource();
                         composer.e0(cached);
                     }
-                    actualInteractionSource = (y.k) cached;
+                    actualInteractionSource = (MutableInteractionSource) cached;
                     composer.r(false);
                 } else {
                     actualInteractionSource = interactionSource;

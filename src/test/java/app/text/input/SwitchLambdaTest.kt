@@ -1,5 +1,6 @@
 package app.text.input
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import android.content.Context
 import android.view.Choreographer
 import android.view.InputDevice
@@ -110,7 +111,7 @@ class SwitchLambdaTest {
         assertTrue("k" in holder.c)
         val press = PressInteraction.Press(Offset.Zero)
         val pressed = S.Z_2(mutableStateOf<Any?>(press))
-        val source = y.k()
+        val source = MutableInteractionSource()
         val seen = mutableListOf<Interaction>()
         val collecting = CoroutineScope(Dispatchers.Unconfined).launch { source.interactions.collect { seen += it } }
         dispose(run(pressed, 11, source, scope))
