@@ -1,11 +1,12 @@
 package B4;
 
+import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import u.q_2;
 
 /**
  * Stand-in for an R8-merged class; role 15: Bouncy Castle's Ed25519 PointExtended (x, y, z, t). Other role: Compose's
- * VectorizedFloatAnimationSpec over u.r_2 (j_2 holds it): f duration, m value, v velocity, y end velocity. Other role:
+ * VectorizedFloatAnimationSpec over Animations (j_2 holds it): f duration, m value, v velocity, y end velocity. Other role:
  * kotlin-reflect's EnumEntryClassDescriptors: j_2 = the entry protos by name, l = the enum member names.
  */
 public final class b_2 {
@@ -21,7 +22,7 @@ public final class b_2 {
         m = new int[10];
     }
 
-    public b_2(u.r_2 animations) {
+    public b_2(Animations animations) {
         j_2 = new VectorizedFloatAnimationSpec(animations);
     }
 

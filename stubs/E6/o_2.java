@@ -1,5 +1,6 @@
 package E6;
 
+import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 
@@ -9,7 +10,7 @@ import u.C_2;
  * Stand-in for an R8-merged class. Role: the springs of Compose's VectorizedSpringSpec, one FloatSpringSpec per
  * dimension with that dimension's visibility threshold. Role: PathBuilder (constructor (int, boolean), R8's), i = its nodes.
  */
-public class o_2 implements u.r_2 {
+public class o_2 implements Animations {
     private C_2[] springs;
     public final java.util.ArrayList<PathNode> i = new java.util.ArrayList<>(32);
 

@@ -2,6 +2,7 @@ package memorycache;
 
 import coil.memory.MemoryCache;
 import coil.memory.RealMemoryCache;
+import coil.memory.StrongMemoryCache;
 import java.util.Set;
 
 /** Stand-in: coil's RealMemoryCache (a strong layer over a weak one), handing on to it. */

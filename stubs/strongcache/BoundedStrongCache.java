@@ -5,7 +5,7 @@ import coil.memory.MemoryCache;
 import coil.memory.RealStrongMemoryCache;
 import java.util.Map;
 import java.util.Set;
-import memorycache.StrongMemoryCache;
+import coil.memory.StrongMemoryCache;
 import memorycache.WeakMemoryCache;
 
 /** Stand-in: coil's RealStrongMemoryCache (an LRU bounded by bitmap bytes), handing on to it. */

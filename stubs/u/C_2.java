@@ -1,9 +1,10 @@
 package u;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 
 /** Stand-in: Compose's FloatSpringSpec under its obfuscated name, handing on to it. */
-public final class C_2 implements B_2 {
+public final class C_2 implements FloatAnimationSpec {
     private final FloatSpringSpec spec;
 
     public C_2(float dampingRatio, float stiffness, float visibilityThreshold) {

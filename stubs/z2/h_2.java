@@ -1,5 +1,6 @@
 package z2;
 
+import coil.memory.StrongMemoryCache;
 import android.graphics.Bitmap;
 import coil.memory.MemoryCache;
 import java.util.Collections;
@@ -10,7 +11,7 @@ import java.util.Set;
  * Stand-in: coil's StrongMemoryCache with get and set as e and q. Its one implementer, CompatWrapper type 24, is
  * coil's EmptyStrongMemoryCache; the defaults below are that cache's members the merged class lacks.
  */
-public interface h_2 extends memorycache.StrongMemoryCache {
+public interface h_2 extends StrongMemoryCache {
     c_2 e(b_2 key);
 
     void q(b_2 key, Bitmap bitmap, Map extras);

@@ -1,5 +1,7 @@
 package compat;
 
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
 import D0.B_2;
 
@@ -53,7 +55,7 @@ import x1.x_2;
  * ContentInfo, and 22 an x_2 or a type-21 wrapper around a View. Each method casts target to the
  * kind it expects, so calling a method meant for another type throws ClassCastException.
  */
-public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, x1.f, z2.h_2 {
+public class CompatWrapper implements F0_2, y_2, m.k, Y_2, Animations, A0_2, x1.c_2, x1.f, z2.h_2 {
 
     public final int type;
     public Object target;
@@ -581,13 +583,13 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
     }
 
     @Override
-    public u.B_2 get(int index) {
+    public FloatAnimationSpec get(int index) {
         // For type 13 the same C_2 is returned for every index.
         switch (this.type) {
             case 13:
                 return (C_2) this.target;
             default:
-                return (u.B_2) this.target;
+                return (FloatAnimationSpec) this.target;
         }
     }
 
@@ -767,7 +769,7 @@ public class CompatWrapper implements F0_2, y_2, m.k, Y_2, u.r_2, A0_2, x1.c_2, 
         this.type = 15;
         // Without a visibility threshold, a type-13 wrapper is used, whose C_2 takes 0.01 as
         // threshold.
-        u.r_2 spec = visibilityThreshold != null
+        Animations spec = visibilityThreshold != null
                 ? new E6.o_2(dampingRatio, stiffness, visibilityThreshold)
                 : new CompatWrapper(dampingRatio, stiffness);
         this.target = new B4.b_2(spec);

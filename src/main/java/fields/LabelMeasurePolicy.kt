@@ -1,5 +1,6 @@
 package fields
 
+import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -10,7 +11,7 @@ import kotlin.math.roundToInt
  * Lays out a floating label (first child) over the field (second child). At progress 0 the label sits on the
  * field's line; at 1 it sits above the field, which moves down by the label's height.
  */
-class LabelMeasurePolicy(private val progress: S.T0_2) : A0.L {
+class LabelMeasurePolicy(private val progress: S.T0_2) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
         val loose = constraints.copy(minWidth = 0, minHeight = 0)
         val label = measurables.getOrNull(0)?.measure(loose)

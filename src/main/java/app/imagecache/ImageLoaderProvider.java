@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import memorycache.LayeredMemoryCache;
 import memorycache.MemoryCacheOptions;
-import memorycache.StrongMemoryCache;
+import coil.memory.StrongMemoryCache;
 import memorycache.WeakMemoryCache;
 
 import strongcache.BoundedStrongCache;

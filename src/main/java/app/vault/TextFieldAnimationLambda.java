@@ -16,7 +16,6 @@ import material.IconButtons;
 import platform.SupportingState;
 import platform.TextFieldState;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.MutableState;
 import serialinternal.ClearTextLambda;
 
@@ -77,7 +76,7 @@ public final class TextFieldAnimationLambda implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The click handler is rebuilt only when actionState changes or nothing has been
                 // remembered yet, so the button keeps the same handler across recompositions.
-                if (stateChanged || remembered == ComposerEmpty.instance) {
+                if (stateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ToggleVisibilityLambda(actionState, 8);
                     composer.updateRememberedValue(remembered);
                 }

@@ -12,7 +12,7 @@ import dev.medzik.librepass.types.cipher.EncryptedCipher;
 
 import g2.n_2;
 
-import h3.l_2;
+import com.google.gson.Gson;
 
 import k2.h_2;
 import k2.j;
@@ -74,8 +74,8 @@ public final class LocalCipherDao {
                 final String _tmp_1;
                 _tmp_1 = _cursor.getString(_cursorIndexOfEncryptedCipher);
                 // The column holds the cipher as JSON
-                _tmpEncryptedCipher = (EncryptedCipher) new l_2()
-                        .d(_tmp_1, new EncryptedCipherConverter$toEncryptedCipher$$inlined$deserialize$1().getType());
+                _tmpEncryptedCipher = (EncryptedCipher) new Gson()
+                        .fromJson(_tmp_1, new EncryptedCipherConverter$toEncryptedCipher$$inlined$deserialize$1().getType());
                 _item_1 = new LocalCipher(_tmpId,_tmpOwner,_tmpNeedUpload,_tmpEncryptedCipher);
                 _result.add(_item_1);
             }

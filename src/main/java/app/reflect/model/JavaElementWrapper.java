@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import j5.Q_2;
 
-import p5.s_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
 
 /**
- * Holds one s_2 so it can be passed where a Q_2 is expected.
+ * Holds one ReflectJavaElement so it can be passed where a Q_2 is expected.
  */
 public final class JavaElementWrapper implements Q_2 {
-    public final s_2 javaElement;
+    public final ReflectJavaElement javaElement;
 
-    public JavaElementWrapper(s_2 javaElement) {
+    public JavaElementWrapper(ReflectJavaElement javaElement) {
         Intrinsics.checkNotNullParameter(javaElement, "javaElement");
         this.javaElement = javaElement;
     }

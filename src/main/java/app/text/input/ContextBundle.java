@@ -1,20 +1,21 @@
 package app.text.input;
 
-import j5.V_2;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 
 /**
- * Groups scope, settings and dispatcher so they can travel together as one payload object.
+ * Groups a type, its default qualifiers and a type parameter so they can travel together as one payload object.
  */
 public final class ContextBundle {
-    public final c6.d_2 scope;
+    public final KotlinTypeMarker type;
 
-    public final s5.u_2 settings;
+    public final s5.u_2 defaultQualifiers;
 
-    public final V_2 dispatcher;
+    public final TypeParameterMarker typeParameter;
 
-    public ContextBundle(c6.d_2 scope, s5.u_2 settings, V_2 dispatcher) {
-        this.scope = scope;
-        this.settings = settings;
-        this.dispatcher = dispatcher;
+    public ContextBundle(KotlinTypeMarker type, s5.u_2 defaultQualifiers, TypeParameterMarker typeParameter) {
+        this.type = type;
+        this.defaultQualifiers = defaultQualifiers;
+        this.typeParameter = typeParameter;
     }
 }

@@ -1,5 +1,6 @@
 package app.text.input;
 
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
@@ -520,7 +521,7 @@ public final class SwitchLambda extends Lambda implements T4.k {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(obj, "$this$extractNullability");
-                final c6.d_2 scope = ((ContextBundle) payload).scope;
+                final KotlinTypeMarker scope = ((ContextBundle) payload).type;
                 final s_2 owner = (s_2) receiver;
                 owner.getClass();
                 final k5.b_2 annotated = (k5.b_2) obj;

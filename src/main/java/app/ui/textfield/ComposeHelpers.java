@@ -1,5 +1,6 @@
 package app.ui.textfield;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.input.VisualTransformation;
@@ -48,7 +49,7 @@ import android.widget.EditText;
 
 import e0.BorderModifierNodeElement;
 
-import d5.s0_2;
+import kotlin.reflect.jvm.internal.ReflectProperties.LazySoftVal;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -88,12 +89,12 @@ public abstract class ComposeHelpers {
         return value.startsWith(name.concat("(")) && value.endsWith(")");
     }
 
-    public static s0_2 lazySoft(Object initialValue, T4.a_2 initializer) {
+    public static LazySoftVal lazySoft(Object initialValue, T4.a_2 initializer) {
         if (initializer == null) {
             // initialValue may be null; only initializer is checked.
             throw new IllegalArgumentException("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         }
-        return new s0_2(initialValue, initializer);
+        return new LazySoftVal(initialValue, initializer);
     }
 
     /**
@@ -1338,7 +1339,7 @@ public abstract class ComposeHelpers {
                 cached = new fields.LabelMeasurePolicy(progress);
                 composer.e0(cached);
             }
-            A0.L labelPolicy = (A0.L) cached;
+            MeasurePolicy labelPolicy = (MeasurePolicy) cached;
             composer.r(false);
             composer.V(-1323940314);
             e0.n_2 emptyModifier = e0.n_2.b;
