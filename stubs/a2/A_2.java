@@ -1,5 +1,6 @@
 package a2;
 
+import androidx.navigation.NavHostController;
 import android.content.Context;
 
 import androidx.navigation.NavBackStackEntry;
@@ -8,7 +9,7 @@ import androidx.navigation.NavBackStackEntry;
  * Stand-in: NavHostController; v = its navigator provider, h() = its graph, n = navigate(route), j() = previous entry, o() = pop. o = the lifecycle owner whose lifecycle s
  * observes (set by the code), g = the back stack, whose p() is the top entry.
  */
-public class A_2 extends navigation.ActionHandler {
+public class A_2 extends NavHostController {
     public final K v;
     public androidx.lifecycle.t_2 o;
     public final O.c3_2 s = new O.c3_2(this);

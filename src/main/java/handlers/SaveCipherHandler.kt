@@ -1,5 +1,6 @@
 package handlers
 
+import androidx.navigation.NavHostController
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
@@ -12,7 +13,7 @@ import viewmodels.CipherViewModel
 /** The cipher form's save: locks the form and saves the edited cipher through PasswordHistoryJob. */
 class SaveCipherHandler(
     private val loading: runtime.MutableState, private val cipherState: runtime.MutableState, private val scope: CipherViewModel,
-    private val original: Cipher, private val app: AppComponent, private val context: Context, private val nav: navigation.ActionHandler,
+    private val original: Cipher, private val app: AppComponent, private val context: Context, private val nav: NavHostController,
 ) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

@@ -2,6 +2,7 @@
 
 package screens
 
+import androidx.navigation.NavHostController
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
@@ -49,7 +50,7 @@ fun BackButton(navController: NavController) {
 }
 
 /** The cipher route: the details of the vault's cipher with the route's id. */
-fun cipherViewScreen(navController: navigation.ActionHandler, args: app.vault.CipherView, appComponent: app.util.AppComponent?, composer: Any?,
+fun cipherViewScreen(navController: NavHostController, args: app.vault.CipherView, appComponent: app.util.AppComponent?, composer: Any?,
                      changed: Int) = bridge.restartable(composer, -1931436573, app.vault.CipherViewDestination(navController, args, appComponent, changed, 0)) {
     val app = appComponent ?: androidx.hilt.navigation.compose.hiltViewModel()
     app.weldeNix.ciphers.firstOrNull { it.id.toString() == args.cipherId }?.let { CipherDetails(navController, it) }

@@ -1,5 +1,6 @@
 package widgets
 
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -26,7 +27,7 @@ fun verticalScroll(modifier: e0.q_2, state: Any): e0.q_2 = e0.n_2(Bridge.mod(mod
 
 fun rememberScrollState(composer: runtime.Composer): Any = bridge.compose(composer) { androidx.compose.foundation.rememberScrollState() }
 
-fun loginContent(nav: navigation.ActionHandler, cipher: Cipher, button: composable.ComposableLambda, composer: runtime.Composer, changed: Int) =
+fun loginContent(nav: NavHostController, cipher: Cipher, button: composable.ComposableLambda, composer: runtime.Composer, changed: Int) =
     app.ui.compose2.CipherViews.cipherView(nav, cipher, button as lambdas.ComposableBlock, composer, changed)
 
 fun secureNoteContent(cipher: Cipher, button: composable.ComposableLambda, composer: runtime.Composer, changed: Int) =

@@ -4,7 +4,7 @@ import app.util.AppComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.ActionHandler;
+import androidx.navigation.NavHostController;
 import runtime.Composer;
 import runtime.ComposerKt;
 import screens.CipherScreenKt;
@@ -15,12 +15,12 @@ import screens.CipherScreenKt;
  */
 public final class CipherViewDestination implements Function2 {
     public final int switchId;
-    public final ActionHandler navController;
+    public final NavHostController navController;
     public final CipherView cipherView;
     public final AppComponent onCopy;
     public final int changedFlags;
 
-    public CipherViewDestination(ActionHandler navController, CipherView cipherView, AppComponent onCopy, int changedFlags, int switchId) {
+    public CipherViewDestination(NavHostController navController, CipherView cipherView, AppComponent onCopy, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.navController = navController;
         this.cipherView = cipherView;
@@ -35,7 +35,7 @@ public final class CipherViewDestination implements Function2 {
         ((Integer) p2).getClass();
         switch (switchId) {
             case 0: {
-                ActionHandler navController = this.navController;
+                NavHostController navController = this.navController;
                 // navController and cipherView must not be null. These checks throw before the
                 // screen is drawn.
                 Intrinsics.checkNotNullParameter(navController, "$navController");
@@ -48,7 +48,7 @@ public final class CipherViewDestination implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ActionHandler navController = this.navController;
+                NavHostController navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 CipherView cipherView = this.cipherView;
                 Intrinsics.checkNotNullParameter(cipherView, "$args");

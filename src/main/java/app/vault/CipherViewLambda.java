@@ -23,7 +23,7 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.PaddingValues;
-import navigation.ActionHandler;
+import androidx.navigation.NavHostController;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNode;
@@ -56,13 +56,13 @@ public final class CipherViewLambda implements Function3 {
     public final Cipher cipher;
     public final AppComponent onCopy;
     public final Context context;
-    public final ActionHandler navController;
+    public final NavHostController navController;
 
     /**
      * This constructor always sets switchId 0, the save-button behaviour. wrapContent uses this
      * one.
      */
-    public CipherViewLambda(MutableState cipherState, MutableState editableState, CipherViewModel viewModel, Cipher cipher, AppComponent onCopy, Context context, ActionHandler navController) {
+    public CipherViewLambda(MutableState cipherState, MutableState editableState, CipherViewModel viewModel, Cipher cipher, AppComponent onCopy, Context context, NavHostController navController) {
         switchId = 0;
         this.cipherState = cipherState;
         this.editableState = editableState;
@@ -77,7 +77,7 @@ public final class CipherViewLambda implements Function3 {
      * This constructor sets switchId 1, the editor layout. Only the parameter order differs from
      * the other constructor.
      */
-    public CipherViewLambda(ActionHandler navController, MutableState cipherState, MutableState editableState, CipherViewModel viewModel, Cipher cipher, AppComponent onCopy, Context context) {
+    public CipherViewLambda(NavHostController navController, MutableState cipherState, MutableState editableState, CipherViewModel viewModel, Cipher cipher, AppComponent onCopy, Context context) {
         switchId = 1;
         this.navController = navController;
         this.cipherState = cipherState;
@@ -92,7 +92,7 @@ public final class CipherViewLambda implements Function3 {
      * Wraps a switchId 0 instance as a composable lambda inside its own replaceable group, so each
      * call site keeps a separate slot. The group is closed before returning.
      */
-    public static final ComposableLambda wrapContent(MutableState cipherState, MutableState editableState, CipherViewModel viewModel, Cipher cipher, AppComponent onCopy, Context context, ActionHandler navController, Composer composer) {
+    public static final ComposableLambda wrapContent(MutableState cipherState, MutableState editableState, CipherViewModel viewModel, Cipher cipher, AppComponent onCopy, Context context, NavHostController navController, Composer composer) {
         ComposableLambda composableLambda;
         composer.startReplaceableGroup(1765051032);
         composableLambda = ComposableLambdaKt.composableLambda(-943976176, true, new CipherViewLambda(cipherState, editableState, viewModel, cipher, onCopy, context, navController), composer);
@@ -197,7 +197,7 @@ public final class CipherViewLambda implements Function3 {
                 Cipher cipher = this.cipher;
                 AppComponent onCopy = this.onCopy;
                 MutableState cipherState1 = this.cipherState;
-                ActionHandler navController = this.navController;
+                NavHostController navController = this.navController;
                 // The handler receives the same states and collaborators as this lambda. enabled
                 // comes from the checks above.
                 Buttons.loadingButton(new SaveCipherHandler(editableState, cipherState1, viewModel, cipher, onCopy, context, navController), modifier, booleanValue, enabled, CipherViewSlots.buttonContent, composer, 24624);
@@ -251,7 +251,7 @@ public final class CipherViewLambda implements Function3 {
                     MutableState cipherState = this.cipherState;
                     CipherType type = ((Cipher) cipherState.getValue()).getType();
                     int ordinal = type.ordinal();
-                    ActionHandler navController = this.navController;
+                    NavHostController navController = this.navController;
                     MutableState editableState = this.editableState;
                     CoroutineScope viewModel = this.viewModel;
                     Cipher cipher = this.cipher;

@@ -26,7 +26,7 @@ import model.ItemType;
 
 import modifiers.UiModifier;
 
-import navigation.ActionHandler;
+import androidx.navigation.NavHostController;
 
 import permissions.PermissionScreens;
 
@@ -94,9 +94,9 @@ public final class ComposeRouteLambda implements Function2 {
                 int updatedFlags5 = ComposeSupport.updateFlags(this.flags | 1);
                 CursorColumns.typedText((UiModifier) this.second, itemType, str2, context, updatedFlags5);
                 break;
-            // Any tag other than 0 to 4 lands here: first is an ActionHandler, third a Cipher.
+            // Any tag other than 0 to 4 lands here: first is a NavHostController, third a Cipher.
             default:
-                ActionHandler navController = (ActionHandler) this.first;
+                NavHostController navController = (NavHostController) this.first;
                 Cipher cipher = (Cipher) this.third;
                 ComposableBlock button = (ComposableBlock) this.second;
                 int updatedFlags6 = ComposeSupport.updateFlags(this.flags | 1);
