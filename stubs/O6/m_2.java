@@ -1,14 +1,9 @@
 package O6;
 
-// Merged class: here its Kotlin member (lazy) and its coil member (allocationByteCountCompat: a bitmap's size in bytes); k_2 caches a built icon.
+// Merged class: here its coil member (allocationByteCountCompat: a bitmap's size in bytes); k_2 caches a built icon.
 public final class m_2
 {
 	public static r0.e_2 k_2;
-
-	public static kotlin.Lazy C(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer)
-	{
-		return kotlin.LazyKt.lazy(mode, initializer);
-	}
 
 	public static int q(android.graphics.Bitmap bitmap)
 	{

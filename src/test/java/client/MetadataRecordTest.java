@@ -15,7 +15,7 @@ import dev.medzik.librepass.types.api.LoginRequest;
 import dev.medzik.librepass.types.api.PreLoginResponse;
 import dev.medzik.librepass.types.api.RegisterRequest;
 import dev.medzik.librepass.types.api.UserCredentialsResponse;
-import encoding.CursorColumns;
+import org.bouncycastle.util.encoders.Hex;
 import hashing.Argon2Hasher;
 import http.RequestBodies;
 import java.util.HashMap;
@@ -26,7 +26,6 @@ import org.bouncycastle.math.ec.rfc7748.X25519;
 import org.junit.Test;
 import reflect.constants.RequestBuilder;
 import server.VaultServer;
-import totp.TotpStateMapper;
 
 public class MetadataRecordTest
 {
@@ -44,9 +43,9 @@ public class MetadataRecordTest
 			byte[] publicKey = new byte[32];
 			byte[] sharedKey = new byte[32];
 			X25519.generatePublicKey(hash.hash, 0, publicKey, 0);
-			X25519.scalarMult(hash.hash, 0, TotpStateMapper.decodeKey(preLogin.getServerPublicKey()), 0, sharedKey, 0);
-			String shared = CursorColumns.encodeToString(sharedKey);
-			anonymous.post("/api/auth/register", gson.toJson(new RegisterRequest("erin@example.com", "Erin", shared, hash.parallelism, hash.iterations, hash.memory, CursorColumns.encodeToString(publicKey))));
+			X25519.scalarMult(hash.hash, 0, Hex.decode(preLogin.getServerPublicKey()), 0, sharedKey, 0);
+			String shared = Hex.toHexString(sharedKey);
+			anonymous.post("/api/auth/register", gson.toJson(new RegisterRequest("erin@example.com", "Erin", shared, hash.parallelism, hash.iterations, hash.memory, Hex.toHexString(publicKey))));
 			UserCredentialsResponse erin = gson.fromJson(anonymous.post("/api/auth/oauth?grantType=login", gson.toJson(new LoginRequest("erin@example.com", shared))), new AuthClient$login$$inlined$deserialize$1().getType());
 
 			UUID cipher = UUID.randomUUID();

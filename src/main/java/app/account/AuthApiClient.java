@@ -15,7 +15,7 @@ import dev.medzik.librepass.types.api.PreLoginResponse;
 import dev.medzik.librepass.types.api.RegisterRequest;
 import dev.medzik.librepass.types.api.UserCredentialsResponse;
 
-import encoding.CursorColumns;
+import org.bouncycastle.util.encoders.Hex;
 
 import app.client.errors.ApiException;
 
@@ -33,7 +33,6 @@ import network.ApiRequest;
 
 import reflect.constants.RequestBuilder;
 
-import totp.TotpStateMapper;
 
 public final class AuthApiClient {
     public final MetadataRecord client;
@@ -70,11 +69,11 @@ public final class AuthApiClient {
         HashResult hashData = Argon2Hasher.hash(password, email, preLogin.toArgon2());
         byte[] keyBytes = hashData.hash;
         byte[] PublicKeyBytes = ComposeHelpers.derivePublicKey(keyBytes);
-        byte[] DecodedServerPublicKey = TotpStateMapper.decodeKey(preLogin.getServerPublicKey());
+        byte[] DecodedServerPublicKey = Hex.decode(preLogin.getServerPublicKey());
         byte[] SharedKey = ComposeHelpers.computeSharedSecret(keyBytes, DecodedServerPublicKey);
-        String EncodedSharedKey = CursorColumns.encodeToString(SharedKey);
+        String EncodedSharedKey = Hex.toHexString(SharedKey);
         Intrinsics.checkNotNull(EncodedSharedKey);
-        String EncodedPublicKey = CursorColumns.encodeToString(PublicKeyBytes);
+        String EncodedPublicKey = Hex.toHexString(PublicKeyBytes);
         Intrinsics.checkNotNullExpressionValue(EncodedPublicKey, "encode(...)");
         // Sends the Argon2 parameters actually used, together with the public key and the shared
         // secret with the server key.
@@ -96,11 +95,11 @@ public final class AuthApiClient {
         String str = serverKey;
         byte[] keyBytes = hashData.hash;
         byte[] PublicKeyBytes = ComposeHelpers.derivePublicKey(keyBytes);
-        byte[] SharedKey = TotpStateMapper.decodeKey(str);
+        byte[] SharedKey = Hex.decode(str);
         byte[] keyBytes2 = ComposeHelpers.computeSharedSecret(keyBytes, SharedKey);
         // Despite its name, EncodedPublicKey holds the shared secret with the server key, which is
         // what the login request sends.
-        String EncodedPublicKey = CursorColumns.encodeToString(keyBytes2);
+        String EncodedPublicKey = Hex.toHexString(keyBytes2);
         Intrinsics.checkNotNull(EncodedPublicKey);
         LoginRequest request = new LoginRequest(email, EncodedPublicKey);
         String json = new Gson().toJson(request);
@@ -114,11 +113,11 @@ public final class AuthApiClient {
         UUID userId = credentials.getUserId();
         String apiKey = credentials.getApiKey();
         boolean verified = credentials.getVerified();
-        String EncodedPublicKey2 = CursorColumns.encodeToString(PublicKeyBytes);
+        String EncodedPublicKey2 = Hex.toHexString(PublicKeyBytes);
         Intrinsics.checkNotNullExpressionValue(EncodedPublicKey2, "encode(...)");
-        String EncodedPrivateKey = CursorColumns.encodeToString(keyBytes);
+        String EncodedPrivateKey = Hex.toHexString(keyBytes);
         Intrinsics.checkNotNullExpressionValue(EncodedPrivateKey, "encode(...)");
-        String EncodedAESKey = CursorColumns.encodeToString(keyBytes3);
+        String EncodedAESKey = Hex.toHexString(keyBytes3);
         Intrinsics.checkNotNullExpressionValue(EncodedAESKey, "encode(...)");
         return new UserCredentials(userId, apiKey, verified, EncodedPublicKey2, EncodedPrivateKey, EncodedAESKey);
     }

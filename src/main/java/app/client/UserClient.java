@@ -8,13 +8,11 @@ import com.google.gson.Gson;
 
 import dev.medzik.librepass.types.api.PreLoginResponse;
 
-import encoding.CursorColumns;
+import org.bouncycastle.util.encoders.Hex;
 
 import hashing.Argon2Hasher;
 
 import java.util.Map;
-
-import totp.TotpStateMapper;
 
 /** Account calls of the logged-in user (its e-mail and API key). */
 public final class UserClient {
@@ -32,13 +30,13 @@ public final class UserClient {
      */
     public void changeEmail(String newEmail, String password) throws ApiException {
         PreLoginResponse preLogin = this.auth.preLogin(this.email);
-        byte[] serverKey = TotpStateMapper.decodeKey(preLogin.getServerPublicKey());
+        byte[] serverKey = Hex.decode(preLogin.getServerPublicKey());
         byte[] oldKey = Argon2Hasher.hash(password, this.email, preLogin.toArgon2()).hash;
         byte[] newKey = Argon2Hasher.hash(password, newEmail, preLogin.toArgon2()).hash;
         String json = new Gson().toJson(Map.of(
                 "newEmail", newEmail,
-                "sharedKey", CursorColumns.encodeToString(ComposeHelpers.computeSharedSecret(oldKey, serverKey)),
-                "newPublicKey", CursorColumns.encodeToString(ComposeHelpers.derivePublicKey(newKey))));
+                "sharedKey", Hex.toHexString(ComposeHelpers.computeSharedSecret(oldKey, serverKey)),
+                "newPublicKey", Hex.toHexString(ComposeHelpers.derivePublicKey(newKey))));
         this.auth.client.post("/api/user/email", json);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +14,7 @@ public final class CipherSerializer {
 		INSTANCE = cipherSerializer;
 		// Created lazily with PUBLICATION, so concurrent first access never sees two different
 		// serializers.
-		serializerLazy = O6.m_2.C(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(14));
+		serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(14));
 	}
 
 	public final kotlinx.serialization.KSerializer serializer() {

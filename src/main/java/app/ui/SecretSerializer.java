@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +14,7 @@ public final class SecretSerializer {
 		INSTANCE = secretSerializer;
 		// PUBLICATION may run the initializer concurrently more than once, but all callers get the
 		// first stored value.
-		serializerLazy = O6.m_2.C(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(12));
+		serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(12));
 	}
 
 	public final kotlinx.serialization.KSerializer serializer() {

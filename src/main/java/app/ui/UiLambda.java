@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.account.AuthApiClient;
 
@@ -151,7 +152,7 @@ public final class UiLambda implements T4.k {
 						// marks the scan invalid instead of throwing.
 						result = O6.d_2.w(OtpParameters.parseUrl(scanned));
 					} catch (Throwable e) {
-						result = W4.a_2.n(e);
+						result = ResultKt.createFailure(e);
 					}
 					isTotpValid.setValue(!(result instanceof Result.Failure));
 					Log.i("TOTP_QR", "Valid: " + ((Boolean) isTotpValid.getValue()).booleanValue());

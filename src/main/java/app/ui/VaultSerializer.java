@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +14,7 @@ public final class VaultSerializer {
 		INSTANCE = vaultSerializer;
 		// Under PUBLICATION, racing first calls may each build a serializer; only one stored value
 		// is ever returned.
-		serializerLazy = O6.m_2.C(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(13));
+		serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new B6.IndexedLambda(13));
 	}
 
 	public final kotlinx.serialization.KSerializer serializer() {

@@ -1,5 +1,6 @@
 package app.text.input;
 
+import kotlin.ExceptionsKt;
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.collections.ArraysKt;
@@ -117,7 +118,7 @@ public final class SwitchLambda extends Lambda implements T4.k {
                     }
                     if (cause != null) {
                         // keep the completion failure as a suppressed exception of the close cause
-                        O6.d_2.c(closeCause, cause);
+                        ExceptionsKt.addSuppressed(closeCause, cause);
                     }
                 }
             } else {
