@@ -5,14 +5,11 @@ import app.client.errors.ApiException;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-import network.ApiRequest;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-
-import reflect.constants.RequestBuilder;
 
 /** HTTP client of the vault API: JSON calls to baseUrl, carrying the API key when it has one. */
 public final class MetadataRecord {
@@ -25,29 +22,29 @@ public final class MetadataRecord {
         this.apiKey = apiKey;
     }
 
-    public void addDefaults(RequestBuilder builder) {
+    public void addDefaults(Request.Builder builder) {
         if (this.apiKey != null) {
             builder.header("Authorization", "Bearer " + this.apiKey);
         }
     }
 
     public String get(String endpoint) throws ApiException {
-        RequestBuilder builder = new RequestBuilder(0);
+        Request.Builder builder = new Request.Builder();
         addDefaults(builder);
-        builder.setUrl(this.baseUrl + endpoint);
-        return execute(new ApiRequest(builder));
+        builder.url(this.baseUrl + endpoint);
+        return execute(builder.build());
     }
 
     public String post(String endpoint, String json) throws ApiException {
-        RequestBuilder builder = new RequestBuilder(0);
+        Request.Builder builder = new Request.Builder();
         addDefaults(builder);
-        builder.setUrl(this.baseUrl + endpoint);
-        builder.setMethod("POST", RequestBody.create(json, MediaType.get("application/json")));
-        return execute(new ApiRequest(builder));
+        builder.url(this.baseUrl + endpoint);
+        builder.method("POST", RequestBody.create(json, MediaType.get("application/json")));
+        return execute(builder.build());
     }
 
-    public String execute(ApiRequest request) throws ApiException {
-        try (Response response = HTTP.newCall(request.request).execute()) {
+    public String execute(Request request) throws ApiException {
+        try (Response response = HTTP.newCall(request).execute()) {
             String body = response.body().string();
             if (!response.isSuccessful()) {
                 throw new ApiException(response.code(), body);

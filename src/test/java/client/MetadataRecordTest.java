@@ -17,14 +17,13 @@ import dev.medzik.librepass.types.api.RegisterRequest;
 import dev.medzik.librepass.types.api.UserCredentialsResponse;
 import org.bouncycastle.util.encoders.Hex;
 import hashing.Argon2Hasher;
-import http.RequestBodies;
+import okhttp3.Request;
+import okhttp3.internal.Util;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import network.ApiRequest;
 import org.bouncycastle.math.ec.rfc7748.X25519;
 import org.junit.Test;
-import reflect.constants.RequestBuilder;
 import server.VaultServer;
 
 public class MetadataRecordTest
@@ -64,12 +63,12 @@ public class MetadataRecordTest
 		assertThrows(java.io.UncheckedIOException.class, () -> new MetadataRecord(server.url, null).get("/api/auth/preLogin?email="));
 	}
 
-	static ApiRequest delete(MetadataRecord client, UUID id)
+	static Request delete(MetadataRecord client, UUID id)
 	{
-		RequestBuilder builder = new RequestBuilder(1);
+		Request.Builder builder = new Request.Builder();
 		client.addDefaults(builder);
-		builder.setUrl(client.baseUrl + "/api/cipher/" + id);
-		builder.setMethod("DELETE", RequestBodies.EMPTY);
-		return new ApiRequest(builder);
+		builder.url(client.baseUrl + "/api/cipher/" + id);
+		builder.method("DELETE", Util.EMPTY_REQUEST);
+		return builder.build();
 	}
 }

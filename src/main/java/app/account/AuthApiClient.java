@@ -21,18 +21,14 @@ import app.client.errors.ApiException;
 
 import hashing.Argon2Hasher;
 
-import http.RequestBodies;
+import okhttp3.Request;
+import okhttp3.internal.Util;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import network.ApiRequest;
-
-import reflect.constants.RequestBuilder;
-
 
 public final class AuthApiClient {
     public final MetadataRecord client;
@@ -131,10 +127,10 @@ public final class AuthApiClient {
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         // Built by hand, unlike get and post, as a DELETE with an empty body and the client's
         // default settings.
-        RequestBuilder builder = new RequestBuilder(1);
+        Request.Builder builder = new Request.Builder();
         metadataRecord.addDefaults(builder);
-        builder.setUrl((String) metadataRecord.baseUrl + endpoint);
-        builder.setMethod("DELETE", RequestBodies.EMPTY);
-        metadataRecord.execute(new ApiRequest(builder));
+        builder.url((String) metadataRecord.baseUrl + endpoint);
+        builder.method("DELETE", Util.EMPTY_REQUEST);
+        metadataRecord.execute(builder.build());
     }
 }
