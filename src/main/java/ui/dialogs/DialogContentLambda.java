@@ -42,7 +42,7 @@ public final class DialogContentLambda implements n_2
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         n_2 content = this.content;
         switch (lambdaId) {
             case 0: {

@@ -63,7 +63,7 @@ public final class NavGraphLambda implements k {
 
     @Override
     public Object m(Object input) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 builds the graph, kinds 1 to 3 fill an E_2, and kind 4 takes a CipherType. Kind 5
         // and any other value take a Cipher. Each cast throws ClassCastException if input has
         // another type.
@@ -148,7 +148,7 @@ public final class NavGraphLambda implements k {
 
                 // This route passes typeArgsMap in place of MapsKt.emptyMap() so its CipherType argument can
                 // be carried.
-                b2.j route7 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(ItemRoute.class), (Map)typeArgsMap,
+                b2.j route7 = new b2.j(((b2.i_2) navHost.g.b(T2.c_2.Q(b2.i_2.class))), Reflection.getOrCreateKotlinClass(ItemRoute.class), typeArgsMap,
                                       new a0.a_2(282035722, new ComposableRoutes(navController, 13), true));
                 route7.i = null;
                 route7.j = null;

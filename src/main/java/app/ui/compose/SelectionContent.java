@@ -108,7 +108,7 @@ public final class SelectionContent implements T4.o_2 {
                     S.r_2 composer = (S.r_2) composerValue;
                     int changed = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$BaseBottomSheet");
-                    kotlin.Unit unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     if ((changed & 81) == 16 && composer.A()) {
                         composer.P();
                     } else {

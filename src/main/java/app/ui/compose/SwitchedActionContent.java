@@ -40,7 +40,7 @@ public final class SwitchedActionContent implements T4.n_2 {
         int kind = this.kind;
         S.r_2 composer = (S.r_2) composerValue;
         ((Integer) changedValue).intValue();
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch forwards flags | 1 through S.d_2.Y, so flags 0 becomes 1. changedValue is
         // unboxed but never used.
         switch (kind) {
