@@ -1,10 +1,9 @@
 package T4;
 
-import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in: kotlin Function0 whose body is a().
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, Function<R>
+public interface a_2<R> extends Function0<R>
 {
 	R a();
 

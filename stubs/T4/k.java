@@ -1,10 +1,9 @@
 package T4;
 
-import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in: kotlin Function1 whose body is m(p).
-public interface k<P, R> extends kotlin.jvm.functions.Function1<P, R>, Function<R>
+public interface k<P, R> extends Function1<P, R>
 {
 	R m(P p);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: a composable lambda. It holds a real ComposableLambda whose block hands the stand-in composer and
  * receivers (bridge.Bridge) to the project's block, so real composables can take it as their content.
  */
-public final class a_2 implements T4.n_2, T4.o_2, Function2, Function3, composable.ComposableLambda,
+public final class a_2 implements T4.n_2, T4.o_2, composable.ComposableLambda,
         lambdas.ComposableBlock {
     public final ComposableLambda real;
 

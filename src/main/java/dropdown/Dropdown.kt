@@ -33,7 +33,7 @@ fun EnumDropdown(modifier: ui.Modifier?, values: Array<Enum<*>>, value: Enum<*>,
 }
 
 /** The dropdown's item callback: a T4.k for SelectionContent, a ValueCallback for the item's click action. */
-private class Pick(private val onValueChange: Function1<Any?, Any?>) : T4.k<Any?, Any?>, Function1<Any?, Any?> {
+private class Pick(private val onValueChange: Function1<Any?, Any?>) : T4.k<Any?, Any?> {
     override fun m(p: Any?) = onValueChange.invoke(p)
     override fun invoke(p: Any?) = m(p)
 }

@@ -112,7 +112,7 @@ fun ServerChoiceDialog(state: DialogState, pick: Any) {
 }
 
 /** One callback under the names the selection code casts it to. */
-class Picked(private val pick: (String) -> Unit) : T4.k<Any?, Any?>, Function1<Any?, Any?> {
+class Picked(private val pick: (String) -> Unit) : T4.k<Any?, Any?> {
     override fun m(p: Any?): Any? = pick(p as String)
     override fun invoke(p: Any?) = m(p)
 }
